@@ -1,0 +1,11 @@
+package app.epoxy;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * Only the annotation matters; the data binding processor reads it.
+ */
+@BindingBuildInfo
+public class DataBindingBuildInfo {
+
+}

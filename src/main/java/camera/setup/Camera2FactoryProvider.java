@@ -1,0 +1,27 @@
+package camera.setup;
+
+import android.content.Context;
+
+import androidx.camera.camera2.internal.Camera2CameraFactory;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.InitializationException;
+import androidx.camera.core.impl.CameraFactory;
+import androidx.camera.core.impl.CameraThreadConfig;
+
+/**
+ * Supplies CameraX with a Camera2-backed camera factory.
+ */
+public final class Camera2FactoryProvider implements CameraFactory.Provider {
+    public Camera2FactoryProvider() {}
+
+    public Camera2FactoryProvider(int i) {}
+
+    /**
+     * Builds a new factory on every call; an InitializationException from its constructor reaches
+     * the caller.
+     */
+    @Override
+    public final CameraFactory newInstance(Context context, CameraThreadConfig cameraThreadConfig, CameraSelector cameraSelector) throws InitializationException {
+        return new Camera2CameraFactory(context, cameraThreadConfig, cameraSelector);
+    }
+}

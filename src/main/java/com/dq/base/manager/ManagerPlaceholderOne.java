@@ -1,0 +1,7 @@
+package com.dq.base.manager;
+
+/**
+ * Empty placeholder class.
+ */
+public final class ManagerPlaceholderOne {
+}

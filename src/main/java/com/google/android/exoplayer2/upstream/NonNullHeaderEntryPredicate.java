@@ -1,0 +1,21 @@
+package com.google.android.exoplayer2.upstream;
+
+import com.google.common.base.Predicate;
+
+import java.util.Map;
+
+/**
+ * Guava Predicate over header map entries; input must be a Map.Entry or the cast throws.
+ */
+public final class NonNullHeaderEntryPredicate implements Predicate {
+    public NonNullHeaderEntryPredicate() {
+    }
+
+    @Override
+    public final boolean apply(Object obj) {
+        return DefaultHttpDataSource.NullFilteringHeadersMap.a((Map.Entry) obj);
+    }
+
+    public NonNullHeaderEntryPredicate(int i) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalviza.wxapi;
+
+import com.jalviza.WXBaseActivity;
+
+public class WXEntryActivity extends WXBaseActivity {
+}
