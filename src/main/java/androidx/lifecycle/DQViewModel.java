@@ -20,7 +20,7 @@ import com.dq.base.DQApplication;
 import com.dq.base.R;
 import com.dq.base.api.DQResponseBody;
 import com.dq.base.api.DQResponseCallBack;
-import com.dq.base.module.base.DQActivity;
+import com.pribero.app.base.AppActivity;
 import com.dq.base.module.base.DQUtilityWrapper;
 import com.dq.base.module.base.model.ActivityFinishMessage;
 import com.dq.base.module.base.model.ActivityResultMessage;
@@ -235,9 +235,9 @@ public class DQViewModel extends AndroidViewModel {
      * @param bundle 传递给要打开的Fragment的参数
      */
     public void startFragment(Class<? extends Fragment> cla, Bundle bundle) {
-        // The fragment is hosted inside DQActivity, and its class and arguments are packed by
-        // DQActivity.getBundle.
-        startActivity(DQActivity.class, DQActivity.getBundle(bundle, cla));
+        // The fragment is hosted inside AppActivity, and its class and arguments are packed by
+        // AppActivity.getBundle.
+        startActivity(AppActivity.class, AppActivity.getBundle(bundle, cla));
     }
 
     /**
@@ -275,7 +275,7 @@ public class DQViewModel extends AndroidViewModel {
      * @param bundle 传递给要打开的Fragment的参数
      */
     public void startFragmentForResult(Class<? extends Fragment> cla, Bundle bundle) {
-        startActivityForResult(DQActivity.class, DQActivity.getBundle(bundle, cla));
+        startActivityForResult(AppActivity.class, AppActivity.getBundle(bundle, cla));
     }
 
     /**

@@ -9,10 +9,10 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
  * Default header creator for SmartRefreshLayout. Every header comes from
- * AppApplication.createRefreshHeader.
+ * AppApplication.buildDefaultRefreshHeader.
  */
 public final class RefreshHeaderFactory implements DefaultRefreshHeaderCreator {
 	public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
-		return AppApplication.createRefreshHeader(context, layout);
+		return AppApplication.buildDefaultRefreshHeader(context, layout);
 	}
 }

@@ -1,5 +1,8 @@
 package com.dq.base;
 
+import app.network.ChainInterceptor;
+import com.pribero.app.api.converter.ConverterFactory;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.Resources;
@@ -14,8 +17,6 @@ import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.SnapHelper;
 
 import com.airbnb.epoxy.Carousel;
-import com.dq.base.api.converter.DQConverterFactory;
-import com.dq.base.api.interceptor.DQInterceptor;
 import com.dq.base.utils.AppUtils;
 import com.dq.base.utils.share.WeiboTools;
 import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper;
@@ -145,13 +146,13 @@ public class App {
 
         //okHttp拦截器
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .addInterceptor(new DQInterceptor(app))
+                .addInterceptor(new ChainInterceptor())
                 .build();
         // Each api gets its own OkHttpClient; Retrofit rejects a base URL whose path does not end
         // in '/'.
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .addConverterFactory(DQConverterFactory.create())
+                .addConverterFactory(ConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
                 .build();

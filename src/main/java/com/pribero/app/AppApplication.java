@@ -15,6 +15,7 @@ import com.dq.base.DQApplication;
 import com.dq.base.dagger.module.DQModule;
 import com.dq.base.manager.BaseUserManager;
 import com.dq.base.utils.ScreenUtils;
+import com.dq.base.widget.smartrefresh.LottieRefreshHeader;
 import com.jalviza.R;
 import com.pribero.app.api.Api;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -38,7 +39,7 @@ public class AppApplication extends DQApplication {
     }
 
     public static RefreshHeader buildDefaultRefreshHeader(Context context, RefreshLayout layout) {
-        com.pribero.app.widget.smartrefresh.RefreshHeader header = new com.pribero.app.widget.smartrefresh.RefreshHeader(context);
+        LottieRefreshHeader header = new LottieRefreshHeader(context);
         // -1 is MATCH_PARENT for the width; the height is a fixed 40dp converted to pixels.
         header.setContentLayout(new FrameLayout.LayoutParams(-1, ScreenUtils.dp2px(40f)));
         return header;
@@ -71,7 +72,7 @@ public class AppApplication extends DQApplication {
 
     @Override
     public void setDefaultSmartRefreshHeader() {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new RefreshHeaderFactory(0));
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new RefreshHeaderFactory());
     }
 
     /**

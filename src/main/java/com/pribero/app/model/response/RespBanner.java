@@ -3,7 +3,7 @@ package com.pribero.app.model.response;
 import com.dq.base.model.BannerImage;
 import com.pribero.app.base.vm.BaseVM;
 
-import router.ContentRouter;
+import app.epoxy.MainApp;
 
 /**
  * Banner entry; the image shown always comes from picUrl.
@@ -104,6 +104,6 @@ public class RespBanner implements BannerImage {
      * contentTitle.
      */
     public void jump(BaseVM vm) {
-        ContentRouter.openTargetPage(vm, contentType, contentId, title);
+        MainApp.openTargetPage(vm, contentType, contentId, title);
     }
 }

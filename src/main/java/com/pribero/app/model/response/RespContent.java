@@ -7,7 +7,7 @@ import app.ui.dialog.ShareDialog2;
 
 import java.util.List;
 
-import router.ContentRouter;
+import app.epoxy.MainApp;
 
 public class RespContent {
     /**
@@ -200,16 +200,16 @@ public class RespContent {
     public String forceUrl;
 
     /**
-     * Builds share data of type 0. The link URL is derived from id by ContentRouter, and the image
-     * URL comes from a string resource, not from guideImage.
+     * Builds share data of type 0. The link URL is derived from id by MainApp, the image is
+     * the guide image, and the extra text invites a look at more.
      */
     public ShareDialog2.ShareData getShareData() {
         ShareDialog2.ShareData data = new ShareDialog2.ShareData(0);
-        data.title = id;
+        data.title = title;
         data.content = title;
-        data.imageUrl = App.getString(R.string.look_more);
-        data.linkUrl = ContentRouter.getShareUrl(id);
-        data.extra = guideImage;
+        data.imageUrl = guideImage;
+        data.linkUrl = MainApp.getShareUrl(id);
+        data.extra = App.getString(R.string.look_more);
         return data;
     }
 }

@@ -9,7 +9,7 @@ import com.pribero.app.base.vm.BaseVM;
 
 import java.util.List;
 
-import router.ContentRouter;
+import app.epoxy.MainApp;
 
 public class RespContentItem implements BannerImage {
 
@@ -109,7 +109,7 @@ public class RespContentItem implements BannerImage {
     }
 
     public void jump(BaseVM vm) {
-        ContentRouter.openTargetPage(vm, contentType, id, title);
+        MainApp.openTargetPage(vm, contentType, id, title);
     }
 
     /**

@@ -23,7 +23,7 @@ public class HomeFragment extends BaseFragment<HomeVM, FragmentHomeBinding> {
 
     @Override
     public boolean isGrayMode() {
-        return AppUserManager.Companion.getInstance().isGrayModel();
+        return AppUserManager.getInstance().isGrayModel();
     }
 
     @Override

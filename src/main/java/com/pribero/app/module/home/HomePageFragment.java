@@ -31,7 +31,7 @@ public class HomePageFragment extends BaseFragment<HomePageVM, FragmentHomePageB
 
     @Override
     public boolean isGrayMode() {
-        return AppUserManager.Companion.getInstance().isGrayModel();
+        return AppUserManager.getInstance().isGrayModel();
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.jalviza.R;
 import com.pribero.app.databinding.DialogAgreementBinding;
 import com.pribero.app.module.web.WebActivity;
 
-import ui.AppConfig;
+import app.epoxy.MainApp;
 
 /**
  * Consent dialog that cannot be cancelled. The choice is reported through the callback, and then
@@ -47,11 +47,11 @@ public class UserAgreementDialog extends BaseDialog {
     }
 
     public void openPrivacyPolicy() {
-        WebActivity.startActivity(getContext(), false, getContext().getString(R.string.user_privacy), AppConfig.getPrivacyPolicyUrl());
+        WebActivity.startActivity(getContext(), false, getContext().getString(R.string.user_privacy), MainApp.getPrivacyPolicyUrl());
     }
 
     public void openUserAgreement() {
-        WebActivity.startActivity(getContext(), false, getContext().getString(R.string.user_agreement), AppConfig.getUserAgreementUrl());
+        WebActivity.startActivity(getContext(), false, getContext().getString(R.string.user_agreement), MainApp.getUserAgreementUrl());
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.List;
 
 import ui.dialog.ChangeLanguageDialog;
 
-import language.LanguageManager;
+import app.epoxy.MainApp;
 
 public class HomePageVM extends BaseVM {
 
@@ -37,7 +37,7 @@ public class HomePageVM extends BaseVM {
         super(application, dqCommonViewModel);
         // The label names the language a tap switches to: "EN" while Chinese is active, "中"
         // otherwise.
-        languageLabel.setValue(LanguageManager.isChinese() ? "EN" : "中");
+        languageLabel.setValue(MainApp.isChinese() ? "EN" : "中");
         // Columns load once per view model instance. reloadColumns is the only way to fetch them
         // again.
         loadColumns();
@@ -70,7 +70,7 @@ public class HomePageVM extends BaseVM {
     public void refreshLoginState() {
         loggedIn.setValue(getUserManager().isLogin());
         if (getUserManager().isLogin()) {
-            nickName.setValue(getUserManager().getUser().nickName);
+            nickName.setValue(getUserManager().getUserInfo().nickName);
             loadUserInfo();
         } else {
             nickName.setValue("");
@@ -81,7 +81,7 @@ public class HomePageVM extends BaseVM {
         executeRequest(getApi().getUserInfo(), new DQResponseCallBack<Object, RespUserInfo>() {
             @Override
             public void onSuccess(Object resp, RespUserInfo body) {
-                getUserManager().setUser(body.user);
+                getUserManager().setUserInfo(body.user);
             }
 
             @Override
@@ -118,7 +118,7 @@ public class HomePageVM extends BaseVM {
      */
     public static void dismissAndSwitchLanguage(DialogInterface dialog, int which) {
         dialog.dismiss();
-        LanguageManager.switchLanguage();
+        MainApp.switchLanguage();
     }
 
     public void onPlaceholderClick(View v) {

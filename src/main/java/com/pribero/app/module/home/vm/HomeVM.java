@@ -62,7 +62,7 @@ import java.util.List;
 import home.ui.HomeBannerBoundListener;
 import home.ui.HomeCarouselBoundListener;
 
-import app.epoxy.LanguageUtils;
+import app.epoxy.MainApp;
 
 public class HomeVM extends BaseEpoxyVM {
 
@@ -82,7 +82,7 @@ public class HomeVM extends BaseEpoxyVM {
         super(application, commonViewModel);
 
         // The label names the language to switch to, not the current one: a Chinese UI shows "EN".
-        languageLabel.setValue(LanguageUtils.isChinese() ? "EN" : "中");
+        languageLabel.setValue(MainApp.isChinese() ? "EN" : "中");
 
         // The first load starts on construction rather than in init, so a new instance fetches
         // data immediately.
@@ -260,8 +260,8 @@ public class HomeVM extends BaseEpoxyVM {
         zhTitles.add("国际之声");
         zhTitles.add("大美中国");
         list.add(new HomeContentItemBindingModel_().id("home_content_" + hashCode()).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount)
-                .titles(LanguageUtils.isChinese() ? zhTitles : enTitles)
-                .subtitles(LanguageUtils.isChinese() ? enTitles : zhTitles)
+                .titles(MainApp.isChinese() ? zhTitles : enTitles)
+                .subtitles(MainApp.isChinese() ? enTitles : zhTitles)
                 .onBind((model, holder, position) -> {
                     EdbHomeContentItemBinding edbHomeContentItemBinding = (EdbHomeContentItemBinding) holder.getDataBinding();
 

@@ -28,7 +28,7 @@ import com.pribero.app.widget.dialog.ChoseCityDialog;
 
 import java.util.concurrent.TimeUnit;
 
-import ui.AppConfig;
+import app.epoxy.MainApp;
 
 /**
  * One VM backs the login form and both registration forms. isLoginMode switches between login and
@@ -141,7 +141,7 @@ public class LoginVM extends BaseVM {
                 executeRequest(getApi().getUserInfo(), new DQResponseCallBack<Object, RespUserInfo>() {
                     @Override
                     public void onSuccess(Object o, RespUserInfo respUserInfo) {
-                        getUserManager().saveUserInfo(respUserInfo.user);
+                        getUserManager().setUserInfo(respUserInfo.user);
                         finishActivity();
                     }
 
@@ -370,7 +370,7 @@ public class LoginVM extends BaseVM {
         // text also appeared in part 1, the link would land in part 1.
         String fullText = key1 + key2 + key3 + key4;
         SpannableString spannableString = new SpannableString(fullText);
-        addClickableLink(spannableString, fullText, key2, AppConfig.getUserAgreementUrl());
+        addClickableLink(spannableString, fullText, key2, MainApp.getUserAgreementUrl());
         addClickableLink(spannableString, fullText, key4, "https://pre.portal.example/html/privacyPolicy");
         agreementText.setValue(spannableString);
     }

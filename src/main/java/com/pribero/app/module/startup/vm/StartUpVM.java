@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.pribero.app.base.vm.BaseVM;
 import com.pribero.app.module.main.MainActivity;
 
-import ui.AppConfig;
+import app.epoxy.MainApp;
 
 public class StartUpVM extends BaseVM {
 
@@ -20,7 +20,7 @@ public class StartUpVM extends BaseVM {
         super(application, model);
 
         // Config is initialised before the agreement check and any navigation.
-        AppConfig.initialize();
+        MainApp.initialize();
 
         if (getUserManager().isAgreeAgreement()){
             navigateToMain();

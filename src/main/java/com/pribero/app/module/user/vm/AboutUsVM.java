@@ -10,7 +10,7 @@ import com.jalviza.R;
 import com.pribero.app.base.vm.BaseVM;
 import com.pribero.app.module.web.WebActivity;
 
-import ui.AppConfig;
+import app.epoxy.MainApp;
 
 public class AboutUsVM extends BaseVM {
 
@@ -24,11 +24,11 @@ public class AboutUsVM extends BaseVM {
 
     public void openUserAgreement(){
         // Both links open WebActivity with a title taken from resources and a URL taken from
-        // AppConfig.
-        startActivity(WebActivity.class, WebActivity.getExtras(false,getString(R.string.user_agreement), AppConfig.getUserAgreementUrl()));
+        // MainApp.
+        startActivity(WebActivity.class, WebActivity.getExtras(false,getString(R.string.user_agreement), MainApp.getUserAgreementUrl()));
     }
 
     public void openPrivacyPolicy(){
-        startActivity(WebActivity.class, WebActivity.getExtras(false,getString(R.string.user_privacy), AppConfig.getPrivacyPolicyUrl()));
+        startActivity(WebActivity.class, WebActivity.getExtras(false,getString(R.string.user_privacy), MainApp.getPrivacyPolicyUrl()));
     }
 }

@@ -30,7 +30,7 @@ public class AgentUserVM extends BaseVM {
             public void onSuccess(Object requestData, RespUserInfo response) {
                 // The user is saved first because fillOperateInfo reads from the user manager, not
                 // from the response.
-                getUserManager().saveUser(response.user);
+                getUserManager().setUserInfo(response.user);
                 fillOperateInfo();
             }
 
@@ -44,7 +44,7 @@ public class AgentUserVM extends BaseVM {
      * Both the startup path and the refresh path read the one cached user here.
      */
     public final void fillOperateInfo(){
-        RespUserInfo.User user = getUserManager().getUser();
+        RespUserInfo.User user = getUserManager().getUserInfo();
         operateName.setValue(user.operateName);
         operatePhone.setValue(user.operatePhone);
         operateCode.setValue(user.operateCode);

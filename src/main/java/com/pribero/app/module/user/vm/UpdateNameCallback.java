@@ -35,9 +35,9 @@ public class UpdateNameCallback extends DQResponseCallBack<Object, DQResponseBod
         // Save before updating the label so that other screens reading the user manager see the
         // new name.
         userVm.showToast(R.string.update_success);
-        RespUserInfo.User u = userVm.getUserManager().getUser();
+        RespUserInfo.User u = userVm.getUserManager().getUserInfo();
         u.nickName = request.nickName;
-        userVm.getUserManager().saveUser(u);
+        userVm.getUserManager().setUserInfo(u);
         userVm.nickname.setValue(u.nickName);
         dialog.dismiss();
     }

@@ -33,7 +33,7 @@ public class UserVM extends BaseVM {
         super(application, model);
 
         // A cached user must be present when this view model is created.
-        RespUserInfo.User user = getUserManager().getUser();
+        RespUserInfo.User user = getUserManager().getUserInfo();
         nickname.setValue(user.nickName);
         pgcUser.setValue(user.isPgcUser());
     }

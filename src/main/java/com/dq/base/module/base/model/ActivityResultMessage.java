@@ -1,0 +1,18 @@
+package com.dq.base.module.base.model;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Start the target activity for a result, with the bundle as its extras.
+ */
+public class ActivityResultMessage {
+
+    public final Class<? extends Activity> targetClazz;
+    public final Bundle bundle;
+
+    public ActivityResultMessage(Class<? extends Activity> targetClazz, Bundle bundle) {
+        this.targetClazz = targetClazz;
+        this.bundle = bundle;
+    }
+}
