@@ -254,7 +254,7 @@ public class ActivityWorkDetailBindingImpl extends ActivityWorkDetailBinding imp
 
                     if (vm != null) {
                         // read vm.refreshing
-                        vmRefreshing = vm.refreshing;
+                        vmRefreshing = vm.loading;
                     }
                     updateLiveDataRegistration(1, vmRefreshing);
 

@@ -100,7 +100,7 @@ public class FragmentBaseTabRefreshBindingImpl extends FragmentBaseTabRefreshBin
             // is replaced, or on a full invalidate.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (vm != null) {
-                    vmEnabledData = vm.refreshEnabled;
+                    vmEnabledData = vm.firstLoad;
                 }
                 // Slot 0 must match localFieldId 0 in onFieldChange. Re-registering on every vm
                 // change moves observation to the current vm's LiveData.
@@ -112,7 +112,7 @@ public class FragmentBaseTabRefreshBindingImpl extends FragmentBaseTabRefreshBin
             // 0xe is 0x2 | 0x4 | 0x8, the refreshing counterpart of the 0xd mask.
             if ((dirtyFlags & 0xeL) != 0) {
                 if (vm != null) {
-                    vmRefreshingData = vm.refreshing;
+                    vmRefreshingData = vm.loading;
                 }
                 updateLiveDataRegistration(1, vmRefreshingData);
                 vmRefreshing = ViewDataBinding.safeUnbox(vmRefreshingData != null ? vmRefreshingData.getValue() : null);

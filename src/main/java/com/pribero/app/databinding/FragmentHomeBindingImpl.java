@@ -114,7 +114,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Refr
             // 0xe is 0x2 | 0x4 | 0x8. A null value unboxes to false, so the spinner stops.
             if ((dirtyFlags & 0xeL) != 0) {
                 if (vm != null) {
-                    vmRefreshingData = vm.refreshing;
+                    vmRefreshingData = vm.loading;
                 }
                 updateLiveDataRegistration(1, vmRefreshingData);
                 vmRefreshing = ViewDataBinding.safeUnbox(vmRefreshingData != null ? vmRefreshingData.getValue() : null);

@@ -188,7 +188,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding imp
 
                     if (viewModel != null) {
                         // read ViewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        viewModelRefreshing = viewModel.loading;
                     }
                     // This runs even with null, so the observer on a previous model's LiveData is
                     // dropped.

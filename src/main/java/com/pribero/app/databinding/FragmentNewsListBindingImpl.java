@@ -159,7 +159,7 @@ public class FragmentNewsListBindingImpl extends FragmentNewsListBinding impleme
 
                     if (viewModel != null) {
                         // read ViewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        viewModelRefreshing = viewModel.loading;
                     }
                     updateLiveDataRegistration(1, viewModelRefreshing);
 

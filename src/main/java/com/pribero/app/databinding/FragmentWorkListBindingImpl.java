@@ -161,7 +161,7 @@ public class FragmentWorkListBindingImpl extends FragmentWorkListBinding impleme
 
                     if (vm != null) {
                         // read vm.refreshing
-                        vmRefreshingData = vm.refreshing;
+                        vmRefreshingData = vm.loading;
                     }
                     updateLiveDataRegistration(1, vmRefreshingData);
 

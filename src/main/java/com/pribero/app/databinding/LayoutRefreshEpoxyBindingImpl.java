@@ -164,7 +164,7 @@ public class LayoutRefreshEpoxyBindingImpl extends LayoutRefreshEpoxyBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.vmListData
-                    vmListData = viewModel.vmListData;
+                    vmListData = viewModel.listData;
                 }
                 // This runs even with null, so the old LiveData stops being observed when the view
                 // model is cleared or replaced.

@@ -26,7 +26,7 @@ import java.util.List;
 public abstract class BaseEpoxyVM extends BaseVM {
 
     public ListItemMoreViewModel loadMoreViewModel;
-    public final MutableLiveData<List<EpoxyModel<?>>> models = new MutableLiveData<>();
+    public final MutableLiveData<List<EpoxyModel<?>>> listData = new MutableLiveData<>();
     public int emptyPosition = 0;
     public int loadMorePosition = 0;
 
@@ -34,7 +34,7 @@ public abstract class BaseEpoxyVM extends BaseVM {
         super(application, commonViewModel);
         // Starts with an empty list. updateMore, addModel and removeModel read it without a null
         // check.
-        models.setValue(new ArrayList<>());
+        listData.setValue(new ArrayList<>());
     }
 
     public void setup(ListItemMoreViewModel loadMoreViewModel) {
@@ -143,13 +143,13 @@ public abstract class BaseEpoxyVM extends BaseVM {
             }
         }
         // The given list itself becomes the live value, and later calls edit it in place.
-        this.models.setValue(models);
+        this.listData.setValue(models);
     }
 
     public void updateMore(List<EpoxyModel<?>> models) {
         // An empty page leaves the list and its load-more item untouched.
         if (ListUtils.isEmpty(models)) return;
-        List<EpoxyModel<?>> newModel = this.models.getValue();
+        List<EpoxyModel<?>> newModel = this.listData.getValue();
         // Edits the current list in place, and the same instance is set again.
         newModel.addAll(models);
         if (supportAutoLoadingMore()) {
@@ -160,7 +160,7 @@ public abstract class BaseEpoxyVM extends BaseVM {
             }
         }
 
-        this.models.setValue(newModel);
+        this.listData.setValue(newModel);
     }
 
     public void showEmptyView() {
@@ -171,21 +171,21 @@ public abstract class BaseEpoxyVM extends BaseVM {
      * Sets the same list again so observers rebuild after in-place edits.
      */
     public void notifyDataChange() {
-        this.models.setValue(this.models.getValue());
+        this.listData.setValue(this.listData.getValue());
     }
 
     public void addModel(int position, EpoxyModel<?> model) {
-        List<EpoxyModel<?>> models = this.models.getValue();
+        List<EpoxyModel<?>> models = this.listData.getValue();
         models.add(position, model);
-        this.models.setValue(models);
+        this.listData.setValue(models);
     }
 
     public int removeModel(EpoxyModel<?> model) {
-        List<EpoxyModel<?>> models = this.models.getValue();
+        List<EpoxyModel<?>> models = this.listData.getValue();
         // Index is taken before removal, and is -1 if the model was absent.
         int index = models.indexOf(model);
         models.remove(model);
-        this.models.setValue(models);
+        this.listData.setValue(models);
         return index;
     }
 
