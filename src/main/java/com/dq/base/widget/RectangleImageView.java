@@ -1,0 +1,29 @@
+package com.dq.base.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * ImageView that keeps a 4:3 rectangle: the width is measured as usual and the height follows
+ * it, e.g. 120px wide gives 90px high.
+ */
+public class RectangleImageView extends AppCompatImageView {
+
+    public RectangleImageView(Context context) {
+        this(context, null);
+    }
+
+    public RectangleImageView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int width = getMeasuredWidth();
+        setMeasuredDimension(width, width * 3 / 4);
+    }
+}
