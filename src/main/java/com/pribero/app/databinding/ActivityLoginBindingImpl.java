@@ -271,14 +271,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
 			case 1: {
 				LoginVM vm = mVm;
 				if (vm != null) {
-					vm.onLoginTabClick();
+					vm.enableLoginMode();
 				}
 				break;
 			}
 			case 2: {
 				LoginVM vm = mVm;
 				if (vm != null) {
-					vm.onRegisterTabClick();
+					vm.disableLoginMode();
 				}
 				break;
 			}

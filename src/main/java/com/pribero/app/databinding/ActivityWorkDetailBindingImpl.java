@@ -48,7 +48,7 @@ public class ActivityWorkDetailBindingImpl extends ActivityWorkDetailBinding imp
     // included toolbar layout
     @Nullable
     public final com.pribero.app.databinding.LayoutToolbarBinding layoutToolbar;
-    // dirty flags: 0x1 vm.title, 0x2 vm.refreshing, 0x4 vm.name, 0x8 vm.date, 0x10 vm.content, 0x20 vm, 0x40 full rebind
+    // dirty flags: 0x1 vm.title, 0x2 vm.refreshing, 0x4 vm.author, 0x8 vm.releaseTime, 0x10 vm.columnName, 0x20 vm, 0x40 full rebind
     public long mDirtyFlags = -1L;
 
     public ActivityWorkDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -126,7 +126,7 @@ public class ActivityWorkDetailBindingImpl extends ActivityWorkDetailBinding imp
 
     @Override
     public void setVm(@Nullable com.pribero.app.module.work.vm.WorkDetailVM Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // 0x20 forces every vm field to be re-read, since each mask in executeBindings
             // includes it.
@@ -193,7 +193,7 @@ public class ActivityWorkDetailBindingImpl extends ActivityWorkDetailBinding imp
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the slot given to updateLiveDataRegistration. For example, slot 3
-        // is vm.date and sets 0x8.
+        // is vm.releaseTime and sets 0x8.
         switch (localFieldId) {
             case 0 :
                 return onChangeVmTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -221,7 +221,7 @@ public class ActivityWorkDetailBindingImpl extends ActivityWorkDetailBinding imp
         java.lang.String vmTitleGetValue = null;
         java.lang.String vmDateGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> vmTitle = null;
-        com.pribero.app.module.work.vm.WorkDetailVM vm = this.vm;
+        com.pribero.app.module.work.vm.WorkDetailVM vm = this.mVm;
         java.lang.String vmContentGetValue = null;
         java.lang.Boolean vmRefreshingGetValue = null;
         boolean vmRefreshingSafeUnbox = false;
@@ -270,39 +270,39 @@ public class ActivityWorkDetailBindingImpl extends ActivityWorkDetailBinding imp
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (vm != null) {
-                        // read vm.name
-                        vmName = vm.name;
+                        // read vm.author
+                        vmName = vm.author;
                     }
                     updateLiveDataRegistration(2, vmName);
 
                     if (vmName != null) {
-                        // read vm.name.getValue()
+                        // read vm.author.getValue()
                         vmNameGetValue = vmName.getValue();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (vm != null) {
-                        // read vm.date
-                        vmDate = vm.date;
+                        // read vm.releaseTime
+                        vmDate = vm.releaseTime;
                     }
                     updateLiveDataRegistration(3, vmDate);
 
                     if (vmDate != null) {
-                        // read vm.date.getValue()
+                        // read vm.releaseTime.getValue()
                         vmDateGetValue = vmDate.getValue();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (vm != null) {
-                        // read vm.content
-                        vmContent = vm.content;
+                        // read vm.columnName
+                        vmContent = vm.columnName;
                     }
                     updateLiveDataRegistration(4, vmContent);
 
                     if (vmContent != null) {
-                        // read vm.content.getValue()
+                        // read vm.columnName.getValue()
                         vmContentGetValue = vmContent.getValue();
                     }
             }
@@ -343,11 +343,11 @@ public class ActivityWorkDetailBindingImpl extends ActivityWorkDetailBinding imp
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackRefreshAt(int sourceId, com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
+    public final void onRefreshAt(int sourceId, com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm
-        com.pribero.app.module.work.vm.WorkDetailVM vm = this.vm;
+        com.pribero.app.module.work.vm.WorkDetailVM vm = this.mVm;
 
 
 

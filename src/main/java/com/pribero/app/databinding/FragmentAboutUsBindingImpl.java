@@ -52,7 +52,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding implement
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public FragmentAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field: vm.title, as field 0.
+        // One observed local field: vm.version, as field 0.
         super(bindingComponent, root, 1, 0
             );
         this.toolbar = (com.pribero.app.databinding.LayoutToolbarBinding) bindings[4];
@@ -167,8 +167,8 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding implement
 
 
                 if (vm != null) {
-                    // read vm.title
-                    vmTitle = vm.title;
+                    // read vm.version
+                    vmTitle = vm.version;
                 }
                 // Re-registered on each title pass, so a new vm's title replaces the old
                 // observation.
@@ -176,7 +176,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding implement
 
 
                 if (vmTitle != null) {
-                    // read vm.title.getValue()
+                    // read vm.version.getValue()
                     vmTitleGetValue = vmTitle.getValue();
                 }
         }
@@ -215,13 +215,13 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding implement
         switch(sourceId) {
             case 2: {
                 if (vmJavaLangObjectNull) {
-                    vm.onOptionTwoClick();
+                    vm.openPrivacyPolicy();
                 }
                 break;
             }
             case 1: {
                 if (vmJavaLangObjectNull) {
-                    vm.onOptionOneClick();
+                    vm.openUserAgreement();
                 }
                 break;
             }

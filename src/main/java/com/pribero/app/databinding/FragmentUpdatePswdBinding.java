@@ -19,10 +19,10 @@ import com.pribero.app.module.user.vm.UpdatePswdVM;
  */
 public abstract class FragmentUpdatePswdBinding extends ViewDataBinding {
   /**
-   * Set this only through setViewModel, so that a rebind follows.
+   * Set this only through setVm, so that a rebind follows.
    */
   @Bindable
-  public UpdatePswdVM mViewModel;
+  public UpdatePswdVM mVm;
 
   /**
    * Passes its arguments straight to ViewDataBinding. No views are stored.
@@ -31,11 +31,11 @@ public abstract class FragmentUpdatePswdBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable UpdatePswdVM viewModel);
+  public abstract void setVm(@Nullable UpdatePswdVM vm);
 
   @Nullable
-  public UpdatePswdVM getViewModel() {
-    return mViewModel;
+  public UpdatePswdVM getVm() {
+    return mVm;
   }
 
   @NonNull

@@ -79,8 +79,7 @@ public class FragmentUpdatePswdBindingImpl extends FragmentUpdatePswdBinding imp
         }
     };
     /**
-     * This listener reads the text of textView and stores it in sendCodeDrawable. It does not read
-     * a drawable.
+     * This listener reads the text of textView and stores it in sendCodeText.
      */
     public InverseBindingListener sendCodeDrawableAttrChanged = new InverseBindingListener() {
         @Override
@@ -88,7 +87,7 @@ public class FragmentUpdatePswdBindingImpl extends FragmentUpdatePswdBinding imp
             String text = TextViewBindingAdapter.getTextString(FragmentUpdatePswdBindingImpl.getTextView(FragmentUpdatePswdBindingImpl.this));
             UpdatePswdVM vm = FragmentUpdatePswdBindingImpl.this.mVm;
             if (vm != null) {
-                MutableLiveData<String> vmSendCodeDrawable = vm.sendCodeDrawable;
+                MutableLiveData<String> vmSendCodeDrawable = vm.sendCodeText;
                 if (vmSendCodeDrawable != null) {
                     vmSendCodeDrawable.setValue(text);
                 }
@@ -229,12 +228,12 @@ public class FragmentUpdatePswdBindingImpl extends FragmentUpdatePswdBinding imp
                 break;
             case 2:
                 if (vm != null) {
-                    vm.passwordOneClick();
+                    vm.togglePasswordOne();
                 }
                 break;
             case 3:
                 if (vm != null) {
-                    vm.passwordTwoClick();
+                    vm.togglePasswordTwo();
                 }
                 break;
             case 4:
@@ -474,7 +473,7 @@ public class FragmentUpdatePswdBindingImpl extends FragmentUpdatePswdBinding imp
             if ((dirtyFlags & 0x602L) != 0L) {
                 LiveData<Integer> vmPasswordTwoSelection;
                 if (vm != null) {
-                    vmPasswordTwoSelection = vm.passwordTwoSelection;
+                    vmPasswordTwoSelection = vm.passwordTwoLength;
                 } else {
                     vmPasswordTwoSelection = null;
                 }
@@ -503,7 +502,7 @@ public class FragmentUpdatePswdBindingImpl extends FragmentUpdatePswdBinding imp
             if ((dirtyFlags & 0x608L) != 0L) {
                 LiveData<String> vmSendCodeDrawable;
                 if (vm != null) {
-                    vmSendCodeDrawable = vm.sendCodeDrawable;
+                    vmSendCodeDrawable = vm.sendCodeText;
                 } else {
                     vmSendCodeDrawable = null;
                 }
@@ -555,7 +554,7 @@ public class FragmentUpdatePswdBindingImpl extends FragmentUpdatePswdBinding imp
             if ((dirtyFlags & 0x640L) != 0L) {
                 LiveData<Integer> vmPasswordOneSelection;
                 if (vm != null) {
-                    vmPasswordOneSelection = vm.passwordOneSelection;
+                    vmPasswordOneSelection = vm.passwordOneLength;
                 } else {
                     vmPasswordOneSelection = null;
                 }

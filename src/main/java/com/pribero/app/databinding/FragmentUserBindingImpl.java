@@ -172,7 +172,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements Clic
         setContainedBinding(this.aboutUsItem);
         this.logoutView = (TextView) bindings[6];
         this.logoutView.setTag(null);
-        this.mboundView1.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback21 = new ClickForwarder(this, 9);
@@ -380,8 +380,8 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements Clic
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (userVm != null) {
-                        // read userVm.nicknameInfo
-                        userVmNicknameInfo = userVm.nicknameInfo;
+                        // read userVm.nickname
+                        userVmNicknameInfo = userVm.nickname;
                     }
                     // Registering null when there is no view model stops observing the previous
                     // model's LiveData.
@@ -389,7 +389,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements Clic
 
 
                     if (userVmNicknameInfo != null) {
-                        // read userVm.nicknameInfo.getValue()
+                        // read userVm.nickname.getValue()
                         javaLangStringEmptyForNicknameInfo = userVmNicknameInfo.getValue();
                     }
             }
@@ -397,14 +397,14 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements Clic
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (userVm != null) {
-                        // read userVm.pgcUserInfo
-                        pgcUserInfo = userVm.pgcUserInfo;
+                        // read userVm.pgcUser
+                        pgcUserInfo = userVm.pgcUser;
                     }
                     updateLiveDataRegistration(1, pgcUserInfo);
 
 
                     if (pgcUserInfo != null) {
-                        // read userVm.pgcUserInfo.getValue()
+                        // read userVm.pgcUser.getValue()
                         pgcUserInfoValue = pgcUserInfo.getValue();
                     }
                     // A missing view model, a missing LiveData or a null value all unbox to false,
@@ -475,7 +475,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements Clic
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // A null nickname is passed through to the TextView as it is.
-            TextViewBindingAdapter.setText(this.mboundView1, javaLangStringEmptyForNicknameInfo);
+            TextViewBindingAdapter.setText(this.textView, javaLangStringEmptyForNicknameInfo);
         }
         // Included bindings run after their variables were set above, so they show the new values
         // in this same pass.
@@ -529,7 +529,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements Clic
 
 
 
-                    userVm.openAddedList();
+                    userVm.openOnlineList();
                 }
                 break;
             }
@@ -565,7 +565,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements Clic
 
 
 
-                    userVm.openRejectList();
+                    userVm.openUpdatePswd();
                 }
                 break;
             }
@@ -583,7 +583,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements Clic
 
 
 
-                    userVm.openOffLineList();
+                    userVm.openOfflineList();
                 }
                 break;
             }
@@ -655,7 +655,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements Clic
 
 
 
-                    userVm.openOnLineList();
+                    userVm.openRejectList();
                 }
                 break;
             }

@@ -26,7 +26,7 @@ public abstract class FragmentWorkListBinding extends ViewDataBinding {
    * getVm returns this field. Subclasses set it in setVm.
    */
   @Bindable
-  public WorkListVM vm;
+  public WorkListVM mVm;
 
   /**
    * _localFieldCount is the number of observed fields the subclass registers.
@@ -85,6 +85,6 @@ public abstract class FragmentWorkListBinding extends ViewDataBinding {
 
   @Nullable
   public WorkListVM getVm() {
-    return vm;
+    return mVm;
   }
 }

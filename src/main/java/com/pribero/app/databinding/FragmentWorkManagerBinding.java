@@ -98,6 +98,6 @@ public abstract class FragmentWorkManagerBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentWorkManagerBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentWorkManagerBinding>bind(component, view, R.layout.fragment_work_manager);
+        return (FragmentWorkManagerBinding)bind(component, view, R.layout.fragment_work_manager);
     }
 }

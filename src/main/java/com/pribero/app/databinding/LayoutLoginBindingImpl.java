@@ -69,12 +69,12 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding implements ClickF
     public InverseBindingListener usernameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.username.getValue()
+            // Inverse of viewModel.userName.getValue()
             String viewModelUsernameGetValue = TextViewBindingAdapter.getTextString(usernameEdit);
-            // viewModel.username.setValue(viewModelUsernameGetValue)
+            // viewModel.userName.setValue(viewModelUsernameGetValue)
             LoginVM vm = LayoutLoginBindingImpl.this.mViewModel;
             if (vm != null){
-                MutableLiveData<String> viewModelUsername = vm.username;
+                MutableLiveData<String> viewModelUsername = vm.userName;
                 if (viewModelUsername != null) {
                     viewModelUsername.setValue(viewModelUsernameGetValue);
                 }
@@ -102,18 +102,18 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding implements ClickF
         }
     };
     /**
-     * Writes the checkbox state into viewModel.rememberPassword. It is dropped when the ViewModel
+     * Writes the checkbox state into viewModel.agreementChecked. It is dropped when the ViewModel
      * or its LiveData is null.
      */
     public InverseBindingListener rememberListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.rememberPassword.getValue()
+            // Inverse of viewModel.agreementChecked.getValue()
             boolean viewModelRememberPasswordGetValue = rememberCheck.isChecked();
-            // viewModel.rememberPassword.setValue(viewModelRememberPasswordGetValue)
+            // viewModel.agreementChecked.setValue(viewModelRememberPasswordGetValue)
             LoginVM vm = LayoutLoginBindingImpl.this.mViewModel;
             if (vm != null){
-                MutableLiveData<Boolean> viewModelRememberPassword = vm.rememberPassword;
+                MutableLiveData<Boolean> viewModelRememberPassword = vm.agreementChecked;
                 if (viewModelRememberPassword != null) {
                     viewModelRememberPassword.setValue(viewModelRememberPasswordGetValue);
                 }
@@ -314,9 +314,9 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding implements ClickF
                                                         // username (0x1). Each mask below follows this
                                                         // pattern with its own bit.
                                                         if ((dirtyFlags & 0xc1L) != 0) {
-                                    // read viewModel.username
+                                    // read viewModel.userName
                                             if (mViewModel != null) {
-                                                viewModelUsernameLiveData = mViewModel.username;
+                                                viewModelUsernameLiveData = mViewModel.userName;
                                             }
                                     // Runs even when the ViewModel is null, so the slot drops its
                                     // previous LiveData instead of still observing it.
@@ -324,7 +324,7 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding implements ClickF
 
 
                                                     if (viewModelUsernameLiveData != null) {
-                                        // read viewModel.username.getValue()
+                                        // read viewModel.userName.getValue()
                                         viewModelUsername = viewModelUsernameLiveData.getValue();
                                     }
                             }
@@ -342,22 +342,22 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding implements ClickF
                                     }
                             }
                                                         if ((dirtyFlags & 0xc4L) != 0) {
-                                    // read viewModel.rememberPassword
+                                    // read viewModel.agreementChecked
                                             if (mViewModel != null) {
-                                                viewModelRememberPasswordLiveData = mViewModel.rememberPassword;
+                                                viewModelRememberPasswordLiveData = mViewModel.agreementChecked;
                                             }
                                     updateLiveDataRegistration(2, viewModelRememberPasswordLiveData);
 
 
                                                     if (viewModelRememberPasswordLiveData != null) {
-                                        // read viewModel.rememberPassword.getValue()
+                                        // read viewModel.agreementChecked.getValue()
                                         viewModelRememberPassword = ViewDataBinding.safeUnbox(viewModelRememberPasswordLiveData.getValue());
                                     }
                             }
                                                         if ((dirtyFlags & 0xc8L) != 0) {
-                                    // read viewModel.pswdVisible
+                                    // read viewModel.loginPwdVisible
                                             if (mViewModel != null) {
-                                                viewModelPswdVisibleLiveData = mViewModel.pswdVisible;
+                                                viewModelPswdVisibleLiveData = mViewModel.loginPwdVisible;
                                             }
                                     updateLiveDataRegistration(3, viewModelPswdVisibleLiveData);
 
@@ -367,7 +367,7 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding implements ClickF
                                                     // ViewUtils.getPswdTransformationMethod always
                                                     // receives the negation of pswdVisible.
                                                     if (viewModelPswdVisibleLiveData != null) {
-                                        // read viewModel.pswdVisible.getValue()
+                                        // read viewModel.loginPwdVisible.getValue()
                                         viewModelPswdVisible = ViewDataBinding.safeUnbox(viewModelPswdVisibleLiveData.getValue());
                                     }
 
@@ -387,9 +387,9 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding implements ClickF
                                         viewModelPswdVisiblePswdToggleAndroidDrawableIconShowPswdPswdToggleAndroidDrawableIconHindPswdViewUtilsGetPswdTransformationMethodViewModelPswdVisible = ViewUtils.getPswdTransformationMethod(!viewModelPswdVisible);
                             }
                                                         if ((dirtyFlags & 0xd0L) != 0) {
-                                    // read viewModel.pwdSelectionLength
+                                    // read viewModel.loginPwdLength
                                             if (mViewModel != null) {
-                                                viewModelPwdSelectionLengthLiveData = mViewModel.pwdSelectionLength;
+                                                viewModelPwdSelectionLengthLiveData = mViewModel.loginPwdLength;
                                             }
                                     updateLiveDataRegistration(4, viewModelPwdSelectionLengthLiveData);
 
@@ -397,7 +397,7 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding implements ClickF
                                                     // A null pwdSelectionLength unboxes to 0, which puts
                                                     // the cursor at the start.
                                                     if (viewModelPwdSelectionLengthLiveData != null) {
-                                        // read viewModel.pwdSelectionLength.getValue()
+                                        // read viewModel.loginPwdLength.getValue()
                                         viewModelPwdSelectionLength = ViewDataBinding.safeUnbox(viewModelPwdSelectionLengthLiveData.getValue());
                                     }
                             }
@@ -469,7 +469,7 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding implements ClickF
                 // password visibility toggle
                 LoginVM viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onPswdToggleClick();
+                    viewModel.toggleLoginPwdVisible();
                 }
                 break;
             }
@@ -477,18 +477,18 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding implements ClickF
                 // login button
                 LoginVM viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onLoginClick();
+                    viewModel.login2();
                 }
                 break;
             }
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.username
+        flag 0 (0x1L): viewModel.userName
         flag 1 (0x2L): viewModel.password
-        flag 2 (0x4L): viewModel.rememberPassword
-        flag 3 (0x8L): viewModel.pswdVisible
-        flag 4 (0x10L): viewModel.pwdSelectionLength
+        flag 2 (0x4L): viewModel.agreementChecked
+        flag 3 (0x8L): viewModel.loginPwdVisible
+        flag 4 (0x10L): viewModel.loginPwdLength
         flag 5 (0x20L): viewModel.agreementText
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): full rebind

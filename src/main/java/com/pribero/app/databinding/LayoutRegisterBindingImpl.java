@@ -1075,7 +1075,7 @@ public class LayoutRegisterBindingImpl extends LayoutRegisterBinding implements 
             case 7: {
                 LoginVM loginVm = mLoginVm;
                 if (loginVm != null) {
-                    loginVm.register();
+                    loginVm.register2();
                 }
                 break;
             }

@@ -38,11 +38,11 @@ public class LoginActivity extends BaseActivity<LoginVM, ActivityLoginBinding> {
      */
     public final void updateRegisterTab(Boolean value) {
         if(value) {
-            dataBinding.registerLayout.companyTab.setTypeface(null, Typeface.BOLD);
-            dataBinding.registerLayout.personalTab.setTypeface(null, Typeface.NORMAL);
+            dataBinding.registerLayout.textView1.setTypeface(null, Typeface.BOLD);
+            dataBinding.registerLayout.textView2.setTypeface(null, Typeface.NORMAL);
         } else {
-            dataBinding.registerLayout.companyTab.setTypeface(null, Typeface.NORMAL);
-            dataBinding.registerLayout.personalTab.setTypeface(null, Typeface.BOLD);
+            dataBinding.registerLayout.textView1.setTypeface(null, Typeface.NORMAL);
+            dataBinding.registerLayout.textView2.setTypeface(null, Typeface.BOLD);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.DQCommonViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.airbnb.epoxy.EpoxyModel;
 import com.dq.base.api.DQResponseBody;
 import com.dq.base.api.DQResponseCallBack;
 import com.dq.base.utils.ListUtils;
@@ -92,7 +93,7 @@ public class WorkListVM extends BaseEpoxyVM {
     }
 
     private void renderList(boolean reset, List<RespContentItem> items) {
-        List<WorkListItemBindingModel_> models = new ArrayList<>();
+        List<EpoxyModel<?>> models = new ArrayList<>();
         if (ListUtils.isNotEmpty(items)) {
             for (final RespContentItem item : items) {
                 models.add(
