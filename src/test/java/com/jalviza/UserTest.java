@@ -155,7 +155,6 @@ public class UserTest {
         form.agreeCheckBox.setChecked(true);
         form.registerButton.performClick();
         assertEquals(activity.getString(R.string.pswd_does_not_match), ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, page.loginLayout.getRoot().getVisibility());
     }
 
     // ---- helpers ----

@@ -82,6 +82,7 @@ public class WorkTest {
         FragmentActivity works = openDrafts();
         FragmentWorkManagerBindingImpl page = UserTest.binding(works);
         page.mboundView2.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         View picker = ShadowDialog.getLatestDialog().findViewById(R.id.picker);
         ((DialogDatePickerBindingImpl) DataBindingUtil.findBinding(picker)).mboundView2.performClick();
         page.mboundView8.performClick();
