@@ -23,6 +23,14 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         return items.size();
     }
 
+    /**
+     * Always valid: the in-memory store is never closed.
+     */
+    @Override
+    public boolean isValid() {
+        return true;
+    }
+
     @Override
     public boolean deleteAllFromRealm() {
         boolean any = !items.isEmpty();

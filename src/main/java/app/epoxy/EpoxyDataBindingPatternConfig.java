@@ -1,11 +1,11 @@
 package app.epoxy;
 
 import com.airbnb.epoxy.EpoxyDataBindingPattern;
-import com.pribero.app.AppResources;
+import com.jalviza.R;
 
 /**
  * For example, layout edb_city_item yields model class CityItemBindingModel_.
  */
-@EpoxyDataBindingPattern(rClass = AppResources.class, layoutPrefix = "edb_")
+@EpoxyDataBindingPattern(rClass = R.class, layoutPrefix = "edb_")
 public interface EpoxyDataBindingPatternConfig {
 }

@@ -152,4 +152,10 @@ public class LottieRefreshHeader extends FrameLayout implements RefreshHeader {
         // Only the Refreshing state turns off drag scrubbing in onMoving.
         isRefreshing = newState == RefreshState.Refreshing;
     }
+
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        // The refresh layout runs its own opening animation.
+        return false;
+    }
 }
