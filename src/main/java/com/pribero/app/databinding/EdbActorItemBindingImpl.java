@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dq.base.module.base.bindings.ImageViewBinding;
 
-import image.ImageTransforms;
+import app.epoxy.MainApp;
 
 /**
  * Each setter raises its own dirty bit. executeBindings then updates only the views that depend on
@@ -136,7 +136,7 @@ public class EdbActorItemBindingImpl extends EdbActorItemBinding {
         // 0xa is the image bit 0x2 plus the full bit 0x8, so a title change alone does not reload
         // the image.
         if ((dirtyFlags & 0xaL) != 0) {
-            ImageViewBinding.loadImage(this.avatar, imageUrl, ImageTransforms.CIRCLE_TRANSFORM);
+            ImageViewBinding.loadImage(this.avatar, imageUrl, MainApp.CIRCLE_TRANSFORM);
         }
         // 0xc is the title bit 0x4 plus the full bit 0x8.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.load.Transformation;
 import com.dq.base.module.base.bindings.ImageViewBinding;
 
-import ui.ImageTransforms;
+import app.epoxy.MainApp;
 
 /**
  * Cell 0 is mboundView1, with image mboundView2 and badge mboundView3. Cell 1 is mboundView4, with
@@ -235,7 +235,7 @@ public class EdbMovieVideoItemBindingImpl extends EdbMovieVideoItemBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // Both images share the same rounded transform.
-            Transformation<Bitmap> transform = ImageTransforms.ROUNDED_SMALL_TRANSFORM;
+            Transformation<Bitmap> transform = MainApp.ROUNDED_SMALL_TRANSFORM;
             ImageViewBinding.loadImage(this.mboundView2, imageUrl0, transform);
             ImageViewBinding.loadImage(this.mboundView5, imageUrl1, transform);
         }

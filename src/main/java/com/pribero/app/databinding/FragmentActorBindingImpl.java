@@ -238,7 +238,7 @@ public class FragmentActorBindingImpl extends FragmentActorBinding implements Re
         // Source id 1 is the only refresh source, so it is not checked. Pulls arriving before a vm
         // is set are ignored.
         if (vmJavaLangObjectNull) {
-            vm.refresh();
+            vm.load();
         }
     }
     // dirty flag

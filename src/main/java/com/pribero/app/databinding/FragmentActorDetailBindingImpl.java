@@ -36,7 +36,7 @@ public class FragmentActorDetailBindingImpl extends FragmentActorDetailBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public FragmentActorDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field: vm.title at index 0.
+        // One observed local field: vm.detail at index 0.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[2]
             );
@@ -133,8 +133,8 @@ public class FragmentActorDetailBindingImpl extends FragmentActorDetailBinding  
 
 
                 if (vm != null) {
-                    // read vm.title
-                    vmTitle = vm.title;
+                    // read vm.detail
+                    vmTitle = vm.detail;
                 }
                 // Re-registered whenever title, vm or setup is dirty, so a new vm's title replaces
                 // the old observer.
@@ -142,13 +142,13 @@ public class FragmentActorDetailBindingImpl extends FragmentActorDetailBinding  
 
 
                 if (vmTitle != null) {
-                    // read vm.title.getValue()
+                    // read vm.detail.getValue()
                     vmTitleGetValue = vmTitle.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // The toolbar title follows vm.title and is null when vm or its title is null.
+            // The toolbar title follows vm.detail and is null when vm or its detail is null.
             this.toolbar.setTitle(vmTitleGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {

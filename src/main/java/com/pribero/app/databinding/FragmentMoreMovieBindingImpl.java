@@ -101,7 +101,7 @@ public class FragmentMoreMovieBindingImpl extends FragmentMoreMovieBinding imple
 
     @Override
     public void setVm(@Nullable com.pribero.app.module.movie.vm.MoreMovieVM Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -161,7 +161,7 @@ public class FragmentMoreMovieBindingImpl extends FragmentMoreMovieBinding imple
         java.lang.Boolean vmLoadingGetValue2 = null;
         androidx.lifecycle.LiveData VmListData = null;
         androidx.lifecycle.LiveData VmLoading = null;
-        com.pribero.app.module.movie.vm.MoreMovieVM vm = mVm;
+        com.pribero.app.module.movie.vm.MoreMovieVM vm = this.vm;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd is 0x1|0x4|0x8, meaning listData changed, a new vm was set, or the whole binding
@@ -224,10 +224,10 @@ public class FragmentMoreMovieBindingImpl extends FragmentMoreMovieBinding imple
     }
 
     @Override
-    public final void _internalCallbackRefresh(int sourceId , com.scwang.smart.refresh.layout.api.RefreshLayout callbackArg_0) {
+    public final void onRefreshAt(int sourceId , com.scwang.smart.refresh.layout.api.RefreshLayout callbackArg_0) {
         // sourceId is ignored because mCallback1 is the only forwarder. With no vm bound, a
         // refresh gesture does nothing.
-        com.pribero.app.module.movie.vm.MovieListVM vm = mVm;
+        com.pribero.app.module.movie.vm.MovieListVM vm = this.vm;
         // vm != null
         boolean vmJavaLangObjectNull;
 

@@ -72,8 +72,8 @@ public class ActorListVM extends BaseEpoxyRefreshVM {
         for (RespContentItem item : list) {
             ActorItemBindingModel_ model = new ActorItemBindingModel_()
                     .id(item.hashCode())
-                    .image(item.guideImage)
-                    .title(item.title)
+                    .name(item.guideImage)
+                    .avatarUrl(item.title)
                     .onClick(v -> startFragment(ActorDetailFragment.class, ActorDetailFragment.newArguments(item.id, item.title)));
             models.add(model);
         }
