@@ -6,4 +6,6 @@ import java.util.List;
 public interface OrderedRealmCollection<E> extends List<E> {
 
     boolean deleteAllFromRealm();
+
+    boolean isValid();
 }

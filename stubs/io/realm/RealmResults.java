@@ -32,4 +32,12 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         items.clear();
         return any;
     }
+
+    /**
+     * Always true: the stand-in's store is never closed, so its results never go stale.
+     */
+    @Override
+    public boolean isValid() {
+        return true;
+    }
 }
