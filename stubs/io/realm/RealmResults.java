@@ -23,6 +23,14 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         return items.size();
     }
 
+    /**
+     * Always valid: the in-memory store is never closed.
+     */
+    @Override
+    public boolean isValid() {
+        return true;
+    }
+
     @Override
     public boolean deleteAllFromRealm() {
         boolean any = !items.isEmpty();
@@ -31,13 +39,5 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         }
         items.clear();
         return any;
-    }
-
-    /**
-     * Always true: the stand-in's store is never closed, so its results never go stale.
-     */
-    @Override
-    public boolean isValid() {
-        return true;
     }
 }
