@@ -74,6 +74,16 @@ public class FilmTest {
     }
 
     @Test
+    public void theFilmListAsksForTheNextPageAtItsEndUntilNoneIsLeft() {
+        Activity list = start(MovieListFragment.class, "3");
+
+        // The footer asks for page 2, which is empty; page 1 is not asked for again.
+        ServerRule.waitFor(() -> texts(list).contains(list.getString(R.string.loading_no_more_data)));
+        assertEquals(1, count(texts(list), FILM));
+        assertEquals(1, count(texts(list), "Night Tram"));
+    }
+
+    @Test
     public void tappingAnImageOpensThePagerAtIt() {
         Activity film = openFilm();
 
