@@ -11,7 +11,7 @@ import app.callback.RefreshForwarder;
 
 /**
  * Binds this fragment's views to a MoreMovieVM. Pull-to-refresh on the SmartRefreshLayout reaches
- * the vm through mCallback1 and _internalCallbackRefresh.
+ * the vm through mCallback1 and onRefreshAt.
  */
 public class FragmentMoreMovieBindingImpl extends FragmentMoreMovieBinding implements RefreshForwarder.RefreshCallback {
 
