@@ -1,9 +1,12 @@
 package com.google.android.exoplayer2.upstream;
 
 import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.concurrent.Executors;
 
 /**
- * Guava Supplier whose get() delegates every call to DataSourceBitmapLoader.a().
+ * Guava Supplier of a new single-thread listening executor, as DataSourceBitmapLoader's default.
  */
 public final class DataSourceBitmapLoaderSupplier implements Supplier {
     public DataSourceBitmapLoaderSupplier() {
@@ -11,7 +14,7 @@ public final class DataSourceBitmapLoaderSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return DataSourceBitmapLoader.a();
+        return MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
     }
 
     /**

@@ -13,7 +13,7 @@ public final class NonNullHeaderEntryPredicate implements Predicate {
 
     @Override
     public final boolean apply(Object obj) {
-        return DefaultHttpDataSource.NullFilteringHeadersMap.a((Map.Entry) obj);
+        return ((Map.Entry) obj).getKey() != null;
     }
 
     public NonNullHeaderEntryPredicate(int i) {

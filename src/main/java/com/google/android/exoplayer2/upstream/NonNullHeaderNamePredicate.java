@@ -11,7 +11,7 @@ public final class NonNullHeaderNamePredicate implements Predicate {
 
     @Override
     public final boolean apply(Object obj) {
-        return DefaultHttpDataSource.NullFilteringHeadersMap.b((String) obj);
+        return obj != null;
     }
 
     public NonNullHeaderNamePredicate(int i) {

@@ -85,7 +85,7 @@ public abstract class DQEpoxyViewModel extends DQViewModel {
         return emptyModel;
     }
 
-    private static int emptySpanSize(int totalSpanCount, int position, int itemCount) {
+    public static int emptySpanSize(int totalSpanCount, int position, int itemCount) {
         return totalSpanCount;
     }
 
@@ -105,7 +105,7 @@ public abstract class DQEpoxyViewModel extends DQViewModel {
                 .vm(moreViewModel);
     }
 
-    private static int moreSpanSize(int totalSpanCount, int position, int itemCount) {
+    public static int moreSpanSize(int totalSpanCount, int position, int itemCount) {
         return totalSpanCount;
     }
 
