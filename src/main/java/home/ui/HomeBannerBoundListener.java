@@ -19,6 +19,6 @@ public final class HomeBannerBoundListener implements OnModelBoundListener {
      */
     @Override
     public final void onModelBound(EpoxyModel epoxyModel, Object boundObject, int position) {
-        HomeVM.applyWideCarousel((CarouselModel_) epoxyModel, (Carousel) boundObject, position);
+        HomeVM.setupCarousel((CarouselModel_) epoxyModel, (Carousel) boundObject, position);
     }
 }

@@ -19,6 +19,6 @@ public final class HomeCarouselBoundListener implements OnModelBoundListener {
      */
     @Override
     public final void onModelBound(EpoxyModel epoxyModel, Object boundObject, int position) {
-        HomeVM.applyNarrowCarousel((CarouselModel_) epoxyModel, (Carousel) boundObject, position);
+        HomeVM.setupCarouselWithVisibleCount((CarouselModel_) epoxyModel, (Carousel) boundObject, position);
     }
 }

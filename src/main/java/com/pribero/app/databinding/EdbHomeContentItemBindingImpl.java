@@ -85,7 +85,7 @@ public class EdbHomeContentItemBindingImpl extends EdbHomeContentItemBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public EdbHomeContentItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 2: secondItemBinding and thirdItemBinding are observed as local fields
+        // Local field count 2: leftLayout and rightLayout are observed as local fields
         // 0 and 1 (see onFieldChange).
         super(bindingComponent, root, 2
             , (LinearLayout) bindings[0]
@@ -109,9 +109,9 @@ public class EdbHomeContentItemBindingImpl extends EdbHomeContentItemBinding imp
         setContainedBinding(this.mboundView8);
         this.mboundView9 = (LayoutHomeVideoItemBinding) bindings[9];
         setContainedBinding(this.mboundView9);
-        this.rootLayout.setTag(null);
-        setContainedBinding(this.secondItemBinding);
-        setContainedBinding(this.thirdItemBinding);
+        this.container.setTag(null);
+        setContainedBinding(this.leftLayout);
+        setContainedBinding(this.rightLayout);
         // Links this binding to root so it can be looked up from the view.
         setRootTag(root);
         // listeners
@@ -135,8 +135,8 @@ public class EdbHomeContentItemBindingImpl extends EdbHomeContentItemBinding imp
                 mDirtyFlags = 0x100L;
         }
         // The includes are invalidated too, so their own bindings refresh along with this one.
-        secondItemBinding.invalidateAll();
-        thirdItemBinding.invalidateAll();
+        leftLayout.invalidateAll();
+        rightLayout.invalidateAll();
         mboundView5.invalidateAll();
         mboundView6.invalidateAll();
         mboundView7.invalidateAll();
@@ -154,10 +154,10 @@ public class EdbHomeContentItemBindingImpl extends EdbHomeContentItemBinding imp
                 return true;
             }
         }
-        if (secondItemBinding.hasPendingBindings()) {
+        if (leftLayout.hasPendingBindings()) {
             return true;
         }
-        if (thirdItemBinding.hasPendingBindings()) {
+        if (rightLayout.hasPendingBindings()) {
             return true;
         }
         if (mboundView5.hasPendingBindings()) {
@@ -271,8 +271,8 @@ public class EdbHomeContentItemBindingImpl extends EdbHomeContentItemBinding imp
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed on to every include so they all observe with the same owner.
         super.setLifecycleOwner(lifecycleOwner);
-        this.secondItemBinding.setLifecycleOwner(lifecycleOwner);
-        this.thirdItemBinding.setLifecycleOwner(lifecycleOwner);
+        this.leftLayout.setLifecycleOwner(lifecycleOwner);
+        this.rightLayout.setLifecycleOwner(lifecycleOwner);
         this.mboundView5.setLifecycleOwner(lifecycleOwner);
         this.mboundView6.setLifecycleOwner(lifecycleOwner);
         this.mboundView7.setLifecycleOwner(lifecycleOwner);
@@ -293,7 +293,7 @@ public class EdbHomeContentItemBindingImpl extends EdbHomeContentItemBinding imp
     }
     public final boolean onChangeSecondItemBinding(LayoutHomeContentItemBinding SecondItemBinding, int fieldId) {
         // Only field 0 of the include counts as a change. It sets bit 0x1 (0x2 for
-        // thirdItemBinding) and reports the change as handled.
+        // rightLayout) and reports the change as handled.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -336,6 +336,8 @@ public class EdbHomeContentItemBindingImpl extends EdbHomeContentItemBinding imp
         RespContentItem secondItemsItem1 = null;
         String secondItemsItem0GuideImage = null;
         String secondItemsItem1GuideImage = null;
+        boolean secondItemsItem0IsVideo = false;
+        boolean secondItemsItem1IsVideo = false;
         RespContentItem firstItemsItem0 = null;
         RespContentItem firstItemsItem1 = null;
         String firstItemsItem0GuideImage = null;
@@ -381,10 +383,12 @@ public class EdbHomeContentItemBindingImpl extends EdbHomeContentItemBinding imp
                 if (secondItemsItem0 != null) {
                     // read secondItems.get(0).guideImage
                     secondItemsItem0GuideImage = secondItemsItem0.guideImage;
+                    secondItemsItem0IsVideo = secondItemsItem0.isVideo();
                 }
                 if (secondItemsItem1 != null) {
                     // read secondItems.get(1).guideImage
                     secondItemsItem1GuideImage = secondItemsItem1.guideImage;
+                    secondItemsItem1IsVideo = secondItemsItem1.isVideo();
                 }
         }
         if ((dirtyFlags & 0x108L) != 0) {
@@ -447,7 +451,7 @@ public class EdbHomeContentItemBindingImpl extends EdbHomeContentItemBinding imp
         }
         if ((dirtyFlags & 0x120L) != 0) {
                 // A non-null titles must hold at least three entries. Index 0 goes to
-                // secondItemBinding, 1 to thirdItemBinding and 2 to mboundView5.
+                // leftLayout, 1 to rightLayout and 2 to mboundView5.
                 if (titles != null) {
                     // read titles.get(0)
                     titlesItem0 = titles.get(0);
@@ -471,14 +475,14 @@ public class EdbHomeContentItemBindingImpl extends EdbHomeContentItemBinding imp
         }
 
         if ((dirtyFlags & 0x140L) != 0) {
-                this.mboundView5.setDescription(descriptionsItem2);
-                this.secondItemBinding.setDescription(descriptionsItem0);
-                this.thirdItemBinding.setDescription(descriptionsItem1);
+                this.mboundView5.setSubtitle(descriptionsItem2);
+                this.leftLayout.setSubtitle(descriptionsItem0);
+                this.rightLayout.setSubtitle(descriptionsItem1);
         }
         if ((dirtyFlags & 0x120L) != 0) {
                 this.mboundView5.setTitle(titlesItem2);
-                this.secondItemBinding.setTitle(titlesItem0);
-                this.thirdItemBinding.setTitle(titlesItem1);
+                this.leftLayout.setTitle(titlesItem0);
+                this.rightLayout.setTitle(titlesItem1);
         }
         // Only bit 0x80 or a full refresh reaches mboundView10. The listener is passed through
         // unwrapped.
@@ -492,45 +496,45 @@ public class EdbHomeContentItemBindingImpl extends EdbHomeContentItemBinding imp
                 this.mboundView7.setClickListener(mCallback27);
                 this.mboundView8.setClickListener(mCallback28);
                 this.mboundView9.setClickListener(mCallback29);
-                this.secondItemBinding.setClickListener(mCallback22);
-                this.secondItemBinding.setClickListener2(mCallback23);
-                this.thirdItemBinding.setClickListener(mCallback24);
-                this.thirdItemBinding.setClickListener2(mCallback25);
+                this.leftLayout.setFirstClickListener(mCallback22);
+                this.leftLayout.setSecondClickListener(mCallback23);
+                this.rightLayout.setFirstClickListener(mCallback24);
+                this.rightLayout.setSecondClickListener(mCallback25);
         }
         // Tiles mboundView6..9 show thirdItems 0..3 in order, matching click ids 5..8.
         if ((dirtyFlags & 0x110L) != 0) {
                 this.mboundView6.setImageUrl(thirdItemsItem0GuideImage);
-                this.mboundView6.setVideo(thirdItemsItem0IsVideo);
+                this.mboundView6.setVisible(thirdItemsItem0IsVideo);
                 this.mboundView6.setTitle(thirdItemsItem0Title);
                 this.mboundView7.setImageUrl(thirdItemsItem1GuideImage);
-                this.mboundView7.setVideo(thirdItemsItem1IsVideo);
+                this.mboundView7.setVisible(thirdItemsItem1IsVideo);
                 this.mboundView7.setTitle(thirdItemsItem1Title);
                 this.mboundView8.setImageUrl(thirdItemsItem2GuideImage);
-                this.mboundView8.setVideo(thirdItemsItem2IsVideo);
+                this.mboundView8.setVisible(thirdItemsItem2IsVideo);
                 this.mboundView8.setTitle(thirdItemsItem2Title);
                 this.mboundView9.setImageUrl(thirdItemsItem3GuideImage);
-                this.mboundView9.setVideo(thirdItemsItem3IsVideo);
+                this.mboundView9.setVisible(thirdItemsItem3IsVideo);
                 this.mboundView9.setTitle(thirdItemsItem3Title);
         }
-        // secondItemBinding shows firstItems entries 0 and 1. Its two click slots forward ids 1
+        // leftLayout shows firstItems entries 0 and 1. Its two click slots forward ids 1
         // and 2 back to those same entries.
         if ((dirtyFlags & 0x108L) != 0) {
-                this.secondItemBinding.setImageUrl(firstItemsItem0GuideImage);
-                this.secondItemBinding.setImageUrl2(firstItemsItem1GuideImage);
-                this.secondItemBinding.setVideo(firstItemsItem0IsVideo);
-                this.secondItemBinding.setVideo2(firstItemsItem1IsVideo);
-                this.thirdItemBinding.setVideo(firstItemsItem0IsVideo);
-                this.thirdItemBinding.setVideo2(firstItemsItem1IsVideo);
+                this.leftLayout.setImageUrl(firstItemsItem0GuideImage);
+                this.leftLayout.setImageUrl2(firstItemsItem1GuideImage);
+                this.leftLayout.setShowFirst(firstItemsItem0IsVideo);
+                this.leftLayout.setShowSecond(firstItemsItem1IsVideo);
         }
-        // thirdItemBinding shows the images of secondItems entries 0 and 1, matching click ids 3
+        // rightLayout shows the images of secondItems entries 0 and 1, matching click ids 3
         // and 4.
         if ((dirtyFlags & 0x104L) != 0) {
-                this.thirdItemBinding.setImageUrl(secondItemsItem0GuideImage);
-                this.thirdItemBinding.setImageUrl2(secondItemsItem1GuideImage);
+                this.rightLayout.setImageUrl(secondItemsItem0GuideImage);
+                this.rightLayout.setImageUrl2(secondItemsItem1GuideImage);
+                this.rightLayout.setShowFirst(secondItemsItem0IsVideo);
+                this.rightLayout.setShowSecond(secondItemsItem1IsVideo);
         }
         // The includes run after all their setters above, so each one binds with the final values.
-        executeBindingsOn(secondItemBinding);
-        executeBindingsOn(thirdItemBinding);
+        executeBindingsOn(leftLayout);
+        executeBindingsOn(rightLayout);
         executeBindingsOn(mboundView5);
         executeBindingsOn(mboundView6);
         executeBindingsOn(mboundView7);

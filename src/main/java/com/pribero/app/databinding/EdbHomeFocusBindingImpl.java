@@ -17,7 +17,7 @@ import app.callback.ClickForwarder;
 
 import java.util.List;
 
-import image.ImageTransforms;
+import app.epoxy.MainApp;
 
 public class EdbHomeFocusBindingImpl extends EdbHomeFocusBinding implements ClickForwarder.ClickCallback {
 
@@ -157,9 +157,9 @@ public class EdbHomeFocusBindingImpl extends EdbHomeFocusBinding implements Clic
         if ((dirtyFlags & 0x3L) != 0) {
             // imageFirst, imageSecond and imageThird show items 0, 1 and 2, each with the small
             // rounded transform.
-            ImageViewBinding.loadImage(this.imageFirst, itemsItem0GuideImage, ImageTransforms.ROUNDED_SMALL_TRANSFORM);
-            ImageViewBinding.loadImage(this.imageSecond, itemsItem1GuideImage, ImageTransforms.ROUNDED_SMALL_TRANSFORM);
-            ImageViewBinding.loadImage(this.imageThird, itemsItem2GuideImage, ImageTransforms.ROUNDED_SMALL_TRANSFORM);
+            ImageViewBinding.loadImage(this.imageFirst, itemsItem0GuideImage, MainApp.ROUNDED_SMALL_TRANSFORM);
+            ImageViewBinding.loadImage(this.imageSecond, itemsItem1GuideImage, MainApp.ROUNDED_SMALL_TRANSFORM);
+            ImageViewBinding.loadImage(this.imageThird, itemsItem2GuideImage, MainApp.ROUNDED_SMALL_TRANSFORM);
         }
         // The listeners are final, so they are attached only on a full refresh.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -33,12 +33,12 @@ public class EdbHomeLiveItemBindingImpl extends EdbHomeLiveItemBinding  {
             , (android.widget.TextView) bindings[3]
             );
         // Tags on the bound views are cleared before setRootTag ties the root to this binding.
-        this.imageView.setTag(null);
+        this.iconView.setTag(null);
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView01.setTag(null);
-        this.textView.setTag(null);
+        this.labelView.setTag(null);
         setRootTag(root);
         // Sets the invalidate-all bit so the first executeBindings pushes every value to the
         // views.
@@ -143,14 +143,14 @@ public class EdbHomeLiveItemBindingImpl extends EdbHomeLiveItemBinding  {
         // 0x12 is 0x10 | 0x2: runs after invalidateAll or setTitle, e.g. flags 0x2 give 0x2 & 0x12
         // = 0x2, which is nonzero.
         if ((dirtyFlags & 0x12L) != 0) {
-            com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.imageView, Title);
+            com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.iconView, Title);
         }
         // 0x11 is 0x10 | 0x1: a null listener is passed through as well.
         if ((dirtyFlags & 0x11L) != 0) {
             this.mboundView01.setOnClickListener(ClickListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, Subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, Subtitle);
         }
     }
 

@@ -251,7 +251,7 @@ public class EdbHomeScreeningRoomItemBindingImpl extends EdbHomeScreeningRoomIte
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         // The field is written before the dirty bit is set, so a rebind triggered by the bit reads
         // the new value.
-        this.mOnClickListener = OnClickListener;
+        this.onClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -264,7 +264,7 @@ public class EdbHomeScreeningRoomItemBindingImpl extends EdbHomeScreeningRoomIte
     public void setItems(@Nullable java.util.List<com.pribero.app.model.response.RespContentItem> Items) {
         // The list is held by reference. Mutating it later marks nothing dirty; only another
         // setItems call (or invalidateAll) refreshes the images.
-        this.mItems = Items;
+        this.items = Items;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -304,8 +304,8 @@ public class EdbHomeScreeningRoomItemBindingImpl extends EdbHomeScreeningRoomIte
         }
         // Values are read once. A setter running during binding does not mix old and new values
         // within one pass.
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-        List<RespContentItem> items = mItems;
+        android.view.View.OnClickListener onClickListener = this.onClickListener;
+        List<RespContentItem> items = this.items;
         String itemsGetFromListGuideImage0 = null;
         String itemsGetFromListGuideImage1 = null;
         String itemsGetFromListGuideImage2 = null;
@@ -372,22 +372,22 @@ public class EdbHomeScreeningRoomItemBindingImpl extends EdbHomeScreeningRoomIte
         // Mask 0x5 means the listener changed or a full rebind. Only the title header uses this
         // listener; the film cells use the forwarders.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.mboundView01.setOnClickListener(onClickListener);
+            this.mboundView01.setClickListener(onClickListener);
         }
         // This runs only on a full rebind. The title text and the per-cell forwarders never change
         // after construction.
         if ((dirtyFlags & 0x4L) != 0) {
             // The title comes from a string resource, not from a bound variable.
             this.mboundView01.setTitle(getRoot().getResources().getString(R.string.jxm_screening_room));
-            this.mboundView11.setOnClickListener(mCallback1);
-            this.mboundView12.setOnClickListener(mCallback2);
-            this.mboundView13.setOnClickListener(mCallback3);
-            this.mboundView18.setOnClickListener(mCallback4);
-            this.mboundView19.setOnClickListener(mCallback5);
-            this.mboundView110.setOnClickListener(mCallback6);
-            this.mboundView14.setOnClickListener(mCallback7);
-            this.mboundView15.setOnClickListener(mCallback8);
-            this.mboundView16.setOnClickListener(mCallback9);
+            this.mboundView11.setClickListener(mCallback1);
+            this.mboundView12.setClickListener(mCallback2);
+            this.mboundView13.setClickListener(mCallback3);
+            this.mboundView18.setClickListener(mCallback4);
+            this.mboundView19.setClickListener(mCallback5);
+            this.mboundView110.setClickListener(mCallback6);
+            this.mboundView14.setClickListener(mCallback7);
+            this.mboundView15.setClickListener(mCallback8);
+            this.mboundView16.setClickListener(mCallback9);
         }
         // The image order must match the click order in _internalCallbackOnClick. For example,
         // mboundView12 shows item 3 and mCallback2 clicks item 3.
@@ -424,7 +424,7 @@ public class EdbHomeScreeningRoomItemBindingImpl extends EdbHomeScreeningRoomIte
         switch(sourceId) {
             case 1: {
                 // items
-                java.util.List<com.pribero.app.model.response.RespContentItem> items = mItems;
+                java.util.List<com.pribero.app.model.response.RespContentItem> items = this.items;
                 // items.getFromList(0)
                 com.pribero.app.model.response.RespContentItem itemsGetFromList = null;
                 // items != null
@@ -449,7 +449,7 @@ public class EdbHomeScreeningRoomItemBindingImpl extends EdbHomeScreeningRoomIte
 
             case 8: {
                 // items
-                java.util.List<com.pribero.app.model.response.RespContentItem> items = mItems;
+                java.util.List<com.pribero.app.model.response.RespContentItem> items = this.items;
                 // items != null
                 boolean itemsJavaLangObjectNull = false;
                 // items.getFromList(5)
@@ -473,7 +473,7 @@ public class EdbHomeScreeningRoomItemBindingImpl extends EdbHomeScreeningRoomIte
 
             case 6: {
                 // items
-                java.util.List<com.pribero.app.model.response.RespContentItem> items = mItems;
+                java.util.List<com.pribero.app.model.response.RespContentItem> items = this.items;
                 // items != null
                 boolean itemsJavaLangObjectNull = false;
                 // items.getFromList(7)
@@ -497,7 +497,7 @@ public class EdbHomeScreeningRoomItemBindingImpl extends EdbHomeScreeningRoomIte
 
             case 4: {
                 // items
-                java.util.List<com.pribero.app.model.response.RespContentItem> items = mItems;
+                java.util.List<com.pribero.app.model.response.RespContentItem> items = this.items;
                 // items != null
                 boolean itemsJavaLangObjectNull = false;
                 // items.getFromList(1)
@@ -523,7 +523,7 @@ public class EdbHomeScreeningRoomItemBindingImpl extends EdbHomeScreeningRoomIte
                 // items != null
                 boolean itemsJavaLangObjectNull = false;
                 // items
-                java.util.List<com.pribero.app.model.response.RespContentItem> items = mItems;
+                java.util.List<com.pribero.app.model.response.RespContentItem> items = this.items;
                 // items.getFromList(3)
                 com.pribero.app.model.response.RespContentItem itemsGetFromList3 = null;
                 // items.getFromList(3) != null
@@ -545,7 +545,7 @@ public class EdbHomeScreeningRoomItemBindingImpl extends EdbHomeScreeningRoomIte
 
             case 9: {
                 // items
-                java.util.List<com.pribero.app.model.response.RespContentItem> items = mItems;
+                java.util.List<com.pribero.app.model.response.RespContentItem> items = this.items;
                 // items != null
                 boolean itemsJavaLangObjectNull = false;
                 // items.getFromList(8)
@@ -573,7 +573,7 @@ public class EdbHomeScreeningRoomItemBindingImpl extends EdbHomeScreeningRoomIte
                 // items != null
                 boolean itemsJavaLangObjectNull = false;
                 // items
-                java.util.List<com.pribero.app.model.response.RespContentItem> items = mItems;
+                java.util.List<com.pribero.app.model.response.RespContentItem> items = this.items;
                 // items.getFromList(2) != null
                 boolean itemsGetFromList2JavaLangObjectNull = false;
 
@@ -593,7 +593,7 @@ public class EdbHomeScreeningRoomItemBindingImpl extends EdbHomeScreeningRoomIte
 
             case 5: {
                 // items
-                java.util.List<com.pribero.app.model.response.RespContentItem> items = mItems;
+                java.util.List<com.pribero.app.model.response.RespContentItem> items = this.items;
                 // items.getFromList(4)
                 com.pribero.app.model.response.RespContentItem itemsGetFromList4 = null;
                 // items != null
@@ -616,7 +616,7 @@ public class EdbHomeScreeningRoomItemBindingImpl extends EdbHomeScreeningRoomIte
             }
             case 3: {
                 // items
-                java.util.List<com.pribero.app.model.response.RespContentItem> items = mItems;
+                java.util.List<com.pribero.app.model.response.RespContentItem> items = this.items;
                 // items != null
                 boolean itemsJavaLangObjectNull = false;
                 // items.getFromList(6)

@@ -66,7 +66,7 @@ public class EdbHomeTitleItemBindingImpl extends EdbHomeTitleItemBinding {
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,7 +86,7 @@ public class EdbHomeTitleItemBindingImpl extends EdbHomeTitleItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
+        java.lang.String title = this.mTitle;
         // 0x3 covers the title bit (0x1) and the full-rebind bit (0x2), so the first pass after
         // construction always writes the text, even when title is null.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -71,7 +71,7 @@ public class FragmentBaseTabRefreshBindingImpl extends FragmentBaseTabRefreshBin
 
     @Override
     public void setVm(@Nullable com.pribero.app.module.base.vm.BaseTabRefreshVM Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -91,7 +91,7 @@ public class FragmentBaseTabRefreshBindingImpl extends FragmentBaseTabRefreshBin
         }
         boolean vmEnabled = false;
         boolean vmRefreshing = false;
-        BaseTabRefreshVM vm = this.vm;
+        BaseTabRefreshVM vm = this.mVm;
         LiveData<Boolean> vmEnabledData = null;
         LiveData<Boolean> vmRefreshingData = null;
 
@@ -188,7 +188,7 @@ public class FragmentBaseTabRefreshBindingImpl extends FragmentBaseTabRefreshBin
 
     // Listener Stub Implementations
     @Override
-    public final void onRefreshAt(int position , RefreshLayout refreshLayout) { BaseTabRefreshVM vm = this.vm; if (vm != null) { vm.refresh(); } }
+    public final void onRefreshAt(int position , RefreshLayout refreshLayout) { BaseTabRefreshVM vm = this.mVm; if (vm != null) { vm.refresh(); } }
 
     /**
      * bindings[0] is the root LinearLayout, [1] the refresh layout, and [2] to [4] the ids from
@@ -196,7 +196,7 @@ public class FragmentBaseTabRefreshBindingImpl extends FragmentBaseTabRefreshBin
      */
     public FragmentBaseTabRefreshBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (LinearLayout) bindings[0], (TabLayout) bindings[3], (LinearLayout) bindings[2], (ViewPager) bindings[4]);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.mboundView1 = (SmartRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);

@@ -102,7 +102,7 @@ public class LayoutHomeBarBindingImpl extends LayoutHomeBarBinding implements Cl
 
     @Override
     public void setVm(@Nullable com.pribero.app.module.home.vm.HomePageVM Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Bit 0x8 is in the 0x19, 0x1a and 0x1c masks, so a new vm re-reads and re-registers
             // all three LiveData.
@@ -172,7 +172,7 @@ public class LayoutHomeBarBindingImpl extends LayoutHomeBarBinding implements Cl
         androidx.lifecycle.LiveData<java.lang.String> liveDataTitle = null;
         int liveDataBooleanViewGONEViewVISIBLE = 0;
         androidx.lifecycle.LiveData<java.lang.String> liveDataSubtitle = null;
-        com.pribero.app.module.home.vm.HomePageVM vm = mVm;
+        com.pribero.app.module.home.vm.HomePageVM vm = this.vm;
         java.lang.String liveDataSubtitleGet = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -222,7 +222,7 @@ public class LayoutHomeBarBindingImpl extends LayoutHomeBarBinding implements Cl
 
                     if (vm != null) {
                         // read vm.title
-                        liveDataTitle = vm.title;
+                        liveDataTitle = vm.languageLabel;
                     }
                     updateLiveDataRegistration(1, liveDataTitle);
 
@@ -278,11 +278,11 @@ public class LayoutHomeBarBindingImpl extends LayoutHomeBarBinding implements Cl
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // mVm is read at click time. Clicks arriving while no vm is set do nothing.
+        // vm is read at click time. Clicks arriving while no vm is set do nothing.
         switch(sourceId) {
             case 1: {
                 // vm.onPlaceholderClick(view)
-                com.pribero.app.module.home.vm.HomePageVM vm = mVm;
+                com.pribero.app.module.home.vm.HomePageVM vm = this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
 
@@ -299,7 +299,7 @@ public class LayoutHomeBarBindingImpl extends LayoutHomeBarBinding implements Cl
             }
             case 4: {
                 // vm.toUser()
-                com.pribero.app.module.home.vm.HomePageVM vm = mVm;
+                com.pribero.app.module.home.vm.HomePageVM vm = this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
 
@@ -315,7 +315,7 @@ public class LayoutHomeBarBindingImpl extends LayoutHomeBarBinding implements Cl
             }
             case 3: {
                 // vm.toLogin()
-                com.pribero.app.module.home.vm.HomePageVM vm = mVm;
+                com.pribero.app.module.home.vm.HomePageVM vm = this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
 
@@ -331,7 +331,7 @@ public class LayoutHomeBarBindingImpl extends LayoutHomeBarBinding implements Cl
             }
             case 2: {
                 // vm.onMenuClick(view)
-                com.pribero.app.module.home.vm.HomePageVM vm = mVm;
+                com.pribero.app.module.home.vm.HomePageVM vm = this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
 

@@ -246,7 +246,7 @@ public class HomeVM extends BaseEpoxyVM {
         /**
          * 空白区域.
          */
-        list.add(new SpaceItemBindingModel_().id("space_1_" + hashCode()).height(ScreenUtils.dp2px(28)));
+        list.add(new SpaceItemBindingModel_().id("space_1_" + hashCode()).setHeight(ScreenUtils.dp2px(28)));
 
         /**
          * 内容分区标题.
@@ -260,15 +260,15 @@ public class HomeVM extends BaseEpoxyVM {
         zhTitles.add("国际之声");
         zhTitles.add("大美中国");
         list.add(new HomeContentItemBindingModel_().id("home_content_" + hashCode()).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount)
-                .titles(MainApp.isChinese() ? zhTitles : enTitles)
-                .subtitles(MainApp.isChinese() ? enTitles : zhTitles)
+                .imageUrls(MainApp.isChinese() ? zhTitles : enTitles)
+                .tags(MainApp.isChinese() ? enTitles : zhTitles)
                 .onBind((model, holder, position) -> {
                     EdbHomeContentItemBinding edbHomeContentItemBinding = (EdbHomeContentItemBinding) holder.getDataBinding();
 
                     bindContentRow(holder, respHome.webHomeJxmdnksc, edbHomeContentItemBinding.leftLayout);
                     bindContentRow(holder, respHome.webHomeGjcb, edbHomeContentItemBinding.rightLayout);
                 })
-                .clickMore(view -> {
+                .onClickListener(view -> {
                     startFragment(MoreNewsFragment.class, MoreNewsFragment.createArguments("2"));
                 }));
         List<RespContentItem> kscDataList = new ArrayList<>();
@@ -283,7 +283,7 @@ public class HomeVM extends BaseEpoxyVM {
                 kscDataList.add(new RespContentItem());
             }
         }
-        ((HomeContentItemBindingModel_) list.get(list.size() - 1)).kscDataList(kscDataList);
+        ((HomeContentItemBindingModel_) list.get(list.size() - 1)).recommendItems(kscDataList);
 
         List<RespContentItem> gjzsDataList = new ArrayList<>();
         for (int i = 3; i < 5; i++) {
@@ -295,7 +295,7 @@ public class HomeVM extends BaseEpoxyVM {
                 gjzsDataList.add(new RespContentItem());
             }
         }
-        ((HomeContentItemBindingModel_) list.get(list.size() - 1)).gjzsDataList(gjzsDataList);
+        ((HomeContentItemBindingModel_) list.get(list.size() - 1)).subItems(gjzsDataList);
 
         List<RespContentItem> dmzgDataList = new ArrayList<>();
         // Same placeholder rule as the focus list, with a fixed size of four.
@@ -308,7 +308,7 @@ public class HomeVM extends BaseEpoxyVM {
                 dmzgDataList.add(new RespContentItem());
             }
         }
-        ((HomeContentItemBindingModel_) list.get(list.size() - 1)).dmzgDataList(dmzgDataList);
+        ((HomeContentItemBindingModel_) list.get(list.size() - 1)).items(dmzgDataList);
 
         /**
          * 放映室
@@ -327,7 +327,7 @@ public class HomeVM extends BaseEpoxyVM {
             }
             list.add(new HomeScreeningRoomItemBindingModel_().id("screening_room_" + hashCode()).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount)
                     .items(datas)
-                    .clickMore(view -> startFragment(MoreMovieFragment.class)));
+                    .onClickListener(view -> startFragment(MoreMovieFragment.class)));
         }
 
         /**
@@ -434,9 +434,9 @@ public class HomeVM extends BaseEpoxyVM {
          */
         if (ListUtils.isNotEmpty(respHome.webHomeFollowUs)) {
             // The title and its spacing are added only when there is at least one follow-us entry.
-            list.add(new SpaceItemBindingModel_().id("host_unit_space_title_" + hashCode()).height((int) ScreenUtils.dp2px(40)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
+            list.add(new SpaceItemBindingModel_().id("host_unit_space_title_" + hashCode()).setHeight((int) ScreenUtils.dp2px(40)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
             list.add(new HomeTitleItemBindingModel_().id("follow_us_" + hashCode()).title(getString(R.string.follow_us)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
-            list.add(new SpaceItemBindingModel_().id("host_unit_space_" + hashCode()).height((int) ScreenUtils.dp2px(26)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
+            list.add(new SpaceItemBindingModel_().id("host_unit_space_" + hashCode()).setHeight((int) ScreenUtils.dp2px(26)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
             for (int i = 0; i < respHome.webHomeFollowUs.size(); i++) {
                 DictData temp = respHome.webHomeFollowUs.get(i);
                 // Margins alternate by index. Even entries get 16dp at the start and 6dp at the
@@ -449,9 +449,9 @@ public class HomeVM extends BaseEpoxyVM {
          * 主办单位
          */
         if (ListUtils.isNotEmpty(respHome.webHomeHostUnit)) {
-            list.add(new SpaceItemBindingModel_().id("host_unit_space_" + hashCode()).height((int) ScreenUtils.dp2px(40)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
+            list.add(new SpaceItemBindingModel_().id("host_unit_space_" + hashCode()).setHeight((int) ScreenUtils.dp2px(40)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
             list.add(new HomeTitleItemBindingModel_().id("host_unit_" + hashCode()).title(getString(R.string.host_unit)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
-            list.add(new SpaceItemBindingModel_().id("host_unit_space_" + hashCode()).height((int) ScreenUtils.dp2px(26)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
+            list.add(new SpaceItemBindingModel_().id("host_unit_space_" + hashCode()).setHeight((int) ScreenUtils.dp2px(26)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
             for (int i = 0; i < respHome.webHomeHostUnit.size(); i++) {
                 DictData temp = respHome.webHomeHostUnit.get(i);
                 // Unlike the partner clicks, this passes dictValue rather than remark as the third
@@ -460,7 +460,7 @@ public class HomeVM extends BaseEpoxyVM {
                     startActivity(WebActivity.class, WebActivity.getExtras(false, temp.dictLabel, temp.dictValue));
                 }));
             }
-            list.add(new SpaceItemBindingModel_().id("host_unit_space_" + hashCode()).height((int) ScreenUtils.dp2px(32)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
+            list.add(new SpaceItemBindingModel_().id("host_unit_space_" + hashCode()).setHeight((int) ScreenUtils.dp2px(32)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
         }
 
         // Replaces the whole model list in one call. Every section above is rebuilt from this
