@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.pribero.app.module.home.vm.HomePageVM;
 
 /**
- * Click handler that hands the dialog and clicked button to HomePageVM.dismissAndLogout.
+ * Click handler that hands the dialog and clicked button to HomePageVM.dismissAndSwitchLanguage.
  */
 public final class HomeDialogClickListener implements DialogInterface.OnClickListener {
     public HomeDialogClickListener() {}
@@ -14,6 +14,6 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        HomePageVM.dismissAndLogout(dialogInterface, which);
+        HomePageVM.dismissAndSwitchLanguage(dialogInterface, which);
     }
 }
