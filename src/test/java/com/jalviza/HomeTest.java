@@ -15,6 +15,7 @@ import com.pribero.app.module.main.MainActivity;
 import com.pribero.app.module.movie.MovieListFragment;
 import com.pribero.app.module.news.NewsDetailActivity;
 import com.pribero.app.module.startup.StartUpActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.epoxy.MainApp;
+import server.ContentServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -98,6 +100,23 @@ public class HomeTest {
         assertEquals("Culture News", nested.getAdapter().getPageTitle(0));
         assertEquals("Culture Films", nested.getAdapter().getPageTitle(1));
         assertTrue(openTab(main, nested, "Culture Films") instanceof MovieListFragment);
+    }
+
+    @Test
+    public void columnsThatFailedToLoadComeWithAPull() throws Exception {
+        int port = api.server.getPort();
+        api.server.stop();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) pager.getParent().getParent();
+        ServerRule.waitFor(() -> !refresh.isRefreshing() && refresh.isEnabled());
+        assertEquals(0, pager.getAdapter().getCount());
+
+        api.server = ContentServer.start(port);
+        refresh.autoRefresh();
+        ServerRule.waitFor(() -> pager.getAdapter().getCount() > 1);
+        // Once the columns are in, the page no longer pulls.
+        assertFalse(refresh.isEnabled());
     }
 
     @Test

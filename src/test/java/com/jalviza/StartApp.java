@@ -6,9 +6,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.user.AppUserManager;
@@ -61,11 +64,31 @@ public class StartApp {
             ViewPager pager = main.findViewById(R.id.viewPager);
             ServerRule.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 1);
             // The home tab's own sections come from a second request.
-            ServerRule.waitFor(() -> Views.texts(main.getWindow().getDecorView()).size() > pager.getAdapter().getCount() + 2);
+            ServerRule.waitFor(() -> shownList(main.getWindow().getDecorView()) != null && shownList(main.getWindow().getDecorView()).getChildCount() > 0);
             show("home", main, null);
         } finally {
             server.stop();
         }
+    }
+
+    /** The list shown on the screen, or null. */
+    private static RecyclerView shownList(View view) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = shownList(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Prints the screen's texts and saves it, with the dialog drawn over it when there is one. */

@@ -1,5 +1,6 @@
 package com.jalviza;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,7 +34,7 @@ public final class Views {
         return null;
     }
 
-    /** The non-empty texts of the shown TextViews, in tree order. */
+    /** The non-empty texts of the TextViews shown on the screen, in tree order. */
     public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
@@ -41,7 +42,8 @@ public final class Views {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        // Pages a pager keeps beside the shown one are laid out off the screen.
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView) {
