@@ -57,13 +57,13 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
     public androidx.databinding.InverseBindingListener checkBoxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the check box state back to vm.checked
+            // writes the check box state back to vm.likedLiveData
             boolean checked = ActivityNewsDetailBindingImpl.this.checkBox.isChecked();
             com.pribero.app.module.news.vm.NewsDetailVM vm = ActivityNewsDetailBindingImpl.this.mVm;
             // Without a vm or its checked LiveData the user's toggle is dropped. Setting the value
             // notifies the observer registered under slot 1, which marks flag 0x2.
             if (vm != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmChecked = vm.checked;
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmChecked = vm.likedLiveData;
                 if (vmChecked != null) {
                     vmChecked.setValue(checked);
                 }
@@ -278,9 +278,9 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
 
             if ((dirtyFlags & 0xc1L) != 0) {
 
-                    // read vm.title
+                    // read vm.titleLiveData
                     if (vm != null) {
-                        vmTitle = vm.title;
+                        vmTitle = vm.titleLiveData;
                     }
                     // Runs even when vm is null. Registering null in the slot drops the observer
                     // from a previous LiveData.
@@ -288,20 +288,20 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
 
 
                     if (vmTitle != null) {
-                        // read vm.title.getValue()
+                        // read vm.titleLiveData.getValue()
                         vmTitleGetValue = vmTitle.getValue();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
-                    // read vm.checked
+                    // read vm.likedLiveData
                     if (vm != null) {
-                        vmChecked = vm.checked;
+                        vmChecked = vm.likedLiveData;
                     }
                     updateLiveDataRegistration(1, vmChecked);
 
 
-                    // read vm.checked.getValue(), false when unset
+                    // read vm.likedLiveData.getValue(), false when unset
                     vmCheckedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmChecked != null ? vmChecked.getValue() : null);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -334,34 +334,34 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
-                    // read vm.actionText
+                    // read vm.releaseTimeLiveData
                     if (vm != null) {
-                        vmActionText = vm.actionText;
+                        vmActionText = vm.releaseTimeLiveData;
                     }
                     updateLiveDataRegistration(4, vmActionText);
 
 
                     if (vmActionText != null) {
-                        // read vm.actionText.getValue()
+                        // read vm.releaseTimeLiveData.getValue()
                         vmActionTextGetValue = vmActionText.getValue();
                     }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
-                    // read vm.subtitle
+                    // read vm.authorLiveData
                     if (vm != null) {
-                        vmSubtitle = vm.subtitle;
+                        vmSubtitle = vm.authorLiveData;
                     }
                     updateLiveDataRegistration(5, vmSubtitle);
 
 
                     if (vmSubtitle != null) {
-                        // read vm.subtitle.getValue()
+                        // read vm.authorLiveData.getValue()
                         vmSubtitleGetValue = vmSubtitle.getValue();
                     }
             }
         }
-        // vm.checked drives the checkbox; user toggles travel back through
+        // vm.likedLiveData drives the checkbox; user toggles travel back through
         // checkBoxandroidCheckedAttrChanged.
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -372,7 +372,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.checkBox.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkBoxandroidCheckedAttrChanged);
             this.mboundView8.setTitle(getRoot().getResources().getString(R.string.detail));
             this.tvActionText.setOnClickListener(mCallback3);
             com.dq.base.module.base.bindings.ViewBinding.smartRefreshing(this.refreshLayout, mCallback2);
@@ -471,12 +471,12 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.title
-        flag 1 (0x2L): vm.checked
+        flag 0 (0x1L): vm.titleLiveData
+        flag 1 (0x2L): vm.likedLiveData
         flag 2 (0x4L): vm.listData
         flag 3 (0x8L): vm.loading
-        flag 4 (0x10L): vm.actionText
-        flag 5 (0x20L): vm.subtitle
+        flag 4 (0x10L): vm.releaseTimeLiveData
+        flag 5 (0x20L): vm.authorLiveData
         flag 6 (0x40L): vm
         flag 7 (0x80L): all bindings
     flag mapping end*/

@@ -143,7 +143,7 @@ public class DialogCommentBindingImpl extends DialogCommentBinding implements Cl
         }
     }
     @Override
-    public final void _internalCallbackOnTextChanged(int sourceId , android.text.Editable editable) {
+    public final void onTextChanged(int sourceId , android.text.Editable editable) {
         // localize variables for thread safety
         // handler != null
         boolean handlerJavaLangObjectNull = false;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dq.base.module.base.bindings.ImageViewBinding;
 
-import ui.ImageTransforms;
+import app.epoxy.MainApp;
 
 /**
  * Slot 3, the description view, is the only one held here. The other views live in the base class.
@@ -155,7 +155,7 @@ public class EdbNewsDetailItemBindingImpl extends EdbNewsDetailItemBinding  {
         description = mDescription;
         // Bit 0x2 is the image URL. A null URL is still passed to loadImage.
         if ((dirtyFlags & 0x12L) != 0) {
-            ImageViewBinding.loadImage(this.posterImage, imageUrl, ImageTransforms.ROUNDED_LARGE_TRANSFORM);
+            ImageViewBinding.loadImage(this.posterImage, imageUrl, MainApp.ROUNDED_LARGE_TRANSFORM);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, description);

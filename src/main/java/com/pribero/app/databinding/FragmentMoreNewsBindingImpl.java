@@ -248,7 +248,7 @@ public class FragmentMoreNewsBindingImpl extends FragmentMoreNewsBinding impleme
     }
 
     @Override
-    public final void _internalCallbackRefresh(int sourceId , com.scwang.smart.refresh.layout.api.RefreshLayout callbackArg_0) {
+    public final void onRefreshAt(int sourceId , com.scwang.smart.refresh.layout.api.RefreshLayout callbackArg_0) {
         // sourceId is ignored because there is a single forwarder. With no vm bound, refresh does
         // nothing.
         com.pribero.app.module.news.vm.MoreNewsVM vm = mVm;

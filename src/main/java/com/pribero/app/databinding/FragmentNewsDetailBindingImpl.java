@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalviza.R;
 
 /**
- * Binds NewsDetailVM's refreshing, titleText, subtitleText and bodyText LiveData to the layout.
+ * Binds NewsDetailVM's loading, title, author and releaseTime LiveData to the layout.
  * Pull-to-refresh is forwarded to viewModel.reload().
  */
 public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding implements app.callback.RefreshForwarder.RefreshCallback {
@@ -201,8 +201,8 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding imp
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.bodyText
-                        viewModelBodyText = viewModel.bodyText;
+                        // read ViewModel.releaseTime
+                        viewModelBodyText = viewModel.releaseTime;
                     }
                     updateLiveDataRegistration(1, viewModelBodyText);
 
@@ -213,8 +213,8 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding imp
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.subtitleText
-                        viewModelSubtitleText = viewModel.subtitleText;
+                        // read ViewModel.author
+                        viewModelSubtitleText = viewModel.author;
                     }
                     updateLiveDataRegistration(2, viewModelSubtitleText);
 
@@ -225,8 +225,8 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding imp
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.titleText
-                        viewModelTitleText = viewModel.titleText;
+                        // read ViewModel.title
+                        viewModelTitleText = viewModel.title;
                     }
                     updateLiveDataRegistration(3, viewModelTitleText);
 

@@ -11,15 +11,15 @@ import com.pribero.app.widget.NewsDetailWebView;
  * Web client for the news detail page: clears the loading flag and opens every link in
  * WebActivity.
  */
-public class PageFinishClient extends NewsDetailWebView.NewsDetailWebViewClient {
+public class PageFinishClient extends NewsDetailWebView.DetailWebViewClient {
 
     public final NewsDetailFragment fragment;
 
     public PageFinishClient(NewsDetailFragment fragment, NewsDetailWebView webView) {
-        this.fragment = fragment;
         // The base client is an inner class of NewsDetailWebView, so its constructor needs that
         // enclosing instance.
         webView.super();
+        this.fragment = fragment;
     }
 
     @Override
