@@ -76,8 +76,8 @@ public class WebActivity<VM extends WebActivityViewModel, DB extends ViewDataBin
 
     @Override
     public void onActivityFinish(ActivityFinishMessage message) {
-        // Result code 0 goes through backPressed so web history is honoured. Other codes use the
-        // default handling.
+        // Result code 0 (the toolbar's navigation) closes the page at once through backPressed,
+        // past the web history. Other codes use the default handling, which walks it first.
         if (message.resultCode == 0) {
             backPressed();
         } else {
