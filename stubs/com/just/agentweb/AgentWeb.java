@@ -190,17 +190,6 @@ public final class AgentWeb {
             mAgentWeb.mUrlLoader.loadUrl(url);
             return mAgentWeb;
         }
-
-        /**
-         * Hands back the AgentWeb (after applying the settings, if ready was not called) without
-         * loading anything; the page comes later through the URL loader.
-         */
-        public AgentWeb get() {
-            if (!mReady) {
-                ready();
-            }
-            return mAgentWeb;
-        }
     }
 
     public final class UrlLoader {
@@ -213,15 +202,6 @@ public final class AgentWeb {
 
         public void reload() {
             mWebView.reload();
-        }
-
-        /**
-         * Shows the given text (for example an HTML fragment) as the page; relative links in it
-         * resolve against baseUrl, and historyUrl is the entry it gets in the history.
-         */
-        public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding,
-                                        String historyUrl) {
-            mWebView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
         }
     }
 

@@ -47,15 +47,15 @@ public class NewsDetailFragment extends BaseFragment<NewsDetailVM, FragmentNewsD
     public void setupViewModel() {
         super.setupViewModel();
         agentWeb = AgentWeb.with(requireActivity())
-                .setAgentWebParent(dataBinding.webView, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(dataBinding.webView, new LinearLayout.LayoutParams(-1, -2))
                 .useDefaultIndicator()
                 .setWebViewClient(new PageFinishClient(this, dataBinding.webView))
                 .createAgentWeb()
                 .ready()
-                .get();
+                .go("about:blank");
         dataBinding.webView.setAgentWeb(agentWeb);
-        // Each loaded article replaces the page with its HTML.
-        viewModel.content.observe(getViewLifecycleOwner(), content -> agentWeb.getUrlLoader()
+        // The article is HTML text, not a page address.
+        viewModel.content.observe(getViewLifecycleOwner(), content -> agentWeb.getWebCreator().getWebView()
                 .loadDataWithBaseURL(null, content.articleContent, "text/html", "utf-8", null));
         if (getArguments() != null) {
             viewModel.loadLatestContent(getArguments().getString("id"));

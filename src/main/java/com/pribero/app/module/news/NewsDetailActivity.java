@@ -49,15 +49,15 @@ public class NewsDetailActivity extends BaseEpoxyActivity<NewsDetailVM, Activity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(dataBinding.webView, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(dataBinding.webView, new LinearLayout.LayoutParams(-1, -2))
                 .useDefaultIndicator()
                 .setWebViewClient(new LinkOpeningWebViewClient(this, dataBinding.webView))
                 .createAgentWeb()
                 .ready()
-                .get();
+                .go("about:blank");
         dataBinding.webView.setAgentWeb(agentWeb);
-        // Each loaded article replaces the page with its HTML.
-        viewModel.contentLiveData.observe(this, content -> agentWeb.getUrlLoader()
+        // The article is HTML text, not a page address.
+        viewModel.contentLiveData.observe(this, content -> agentWeb.getWebCreator().getWebView()
                 .loadDataWithBaseURL(null, content.articleContent, "text/html", "utf-8", null));
         viewModel.loadNews(getExtras().getString("id"));
     }
