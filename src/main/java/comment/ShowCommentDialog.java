@@ -165,8 +165,8 @@ public class ShowCommentDialog implements DialogInterface.OnDismissListener,
 								// Row ids come from the comment id, for example 42 gives
 								// "comment_42". Repeated comment ids would clash.
 								models.add(new NewsDetailCommentItemBindingModel_().id("comment_" + comment.id)
-										.nickName(comment.nickName).message(comment.content)
-										.createTime(comment.createTime));
+										.setNickname(comment.nickName).message(comment.content)
+										.setAvatarUrl(comment.createTime));
 							}
 						}
 						binding.recyclerView.setModels(models);

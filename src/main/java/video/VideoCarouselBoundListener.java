@@ -7,12 +7,12 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.pribero.app.module.video.vm.VideoDetailVM;
 
 /**
- * Forwards each Epoxy carousel bind to VideoDetailVM.onCarouselBound. The model must be a
+ * Forwards each Epoxy carousel bind to VideoDetailVM.bindCarousel. The model must be a
  * CarouselModel_ and the view a Carousel.
  */
 public final class VideoCarouselBoundListener implements OnModelBoundListener {
 	@Override
 	public final void onModelBound(EpoxyModel epoxyModel, Object obj, int i) {
-		VideoDetailVM.onCarouselBound((CarouselModel_) epoxyModel, (Carousel) obj, i);
+		VideoDetailVM.bindCarousel((CarouselModel_) epoxyModel, (Carousel) obj, i);
 	}
 }

@@ -130,7 +130,7 @@ public class EdbLiveListItemBindingImpl extends EdbLiveListItemBinding {
         // 0xa is 0 and the image is not reloaded.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.imageView, imageUrl, ui.ImageTransforms.ROUNDED_SMALL_TRANSFORM);
+            com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.imageView, imageUrl, app.epoxy.MainApp.ROUNDED_SMALL_TRANSFORM);
         }
         // 0xc is title (0x4) plus full rebind.
         if ((dirtyFlags & 0xcL) != 0) {

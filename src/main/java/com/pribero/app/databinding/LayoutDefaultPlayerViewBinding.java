@@ -74,6 +74,6 @@ public abstract class LayoutDefaultPlayerViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutDefaultPlayerViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<LayoutDefaultPlayerViewBinding>bind(component, view, R.layout.layout_default_player_view);
+        return (LayoutDefaultPlayerViewBinding)bind(component, view, R.layout.layout_default_player_view);
     }
 }

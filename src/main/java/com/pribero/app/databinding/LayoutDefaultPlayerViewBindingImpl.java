@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Passes vm.errorMessage to the player view as its ErrorMessageProvider and rebinds when that
+ * Passes vm.errorProvider to the player view as its ErrorMessageProvider and rebinds when that
  * LiveData changes.
  */
 public class LayoutDefaultPlayerViewBindingImpl extends LayoutDefaultPlayerViewBinding {
@@ -80,7 +80,7 @@ public class LayoutDefaultPlayerViewBindingImpl extends LayoutDefaultPlayerViewB
         return false;
     }
     public final boolean onChangeVmErrorMessage(androidx.lifecycle.MutableLiveData VmErrorMessage, int fieldId) {
-        // Only fieldId 0 marks errorMessage dirty.
+        // Only fieldId 0 marks errorProvider dirty.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -101,36 +101,36 @@ public class LayoutDefaultPlayerViewBindingImpl extends LayoutDefaultPlayerViewB
         com.pribero.app.module.exo.PlayerVM vm = mVm;
         androidx.lifecycle.MutableLiveData vmErrorMessage = null;
 
-        // 0x7 covers errorMessage (0x1), vm (0x2) and invalidateAll (0x4), so any flag re-reads
+        // 0x7 covers errorProvider (0x1), vm (0x2) and invalidateAll (0x4), so any flag re-reads
         // the value.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
                 if (vm != null) {
-                    // read vm.errorMessage
-                    vmErrorMessage = vm.errorMessage;
+                    // read vm.errorProvider
+                    vmErrorMessage = vm.errorProvider;
                 }
-                // A null vm unregisters the observer on the previous errorMessage.
+                // A null vm unregisters the observer on the previous errorProvider.
                 updateLiveDataRegistration(0, vmErrorMessage);
 
 
             // The LiveData is untyped. A value that is not an ErrorMessageProvider fails the cast
             // below with ClassCastException.
             if (vmErrorMessage != null) {
-                // read vm.errorMessage.getValue()
+                // read vm.errorProvider.getValue()
                 vmErrorMessageGetValue = (com.google.android.exoplayer2.util.ErrorMessageProvider) vmErrorMessage.getValue();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // This receives null when vm, errorMessage or its value is null.
+            // This receives null when vm, errorProvider or its value is null.
             this.playerView.setErrorMessageProvider(vmErrorMessageGetValue);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.errorMessage
+        flag 0 (0x1L): vm.errorProvider
         flag 1 (0x2L): vm
         flag 2 (0x4L): null
     flag mapping end*/

@@ -24,9 +24,9 @@ import com.pribero.app.module.exo.PlayerVM;
 import app.callback.ClickForwarder;
 
 /**
- * Binds PlayerVM to the video controls. controlsVisible drives the time views' visibility,
- * fullscreen drives the button icon and container padding, and clicks reach the vm through
- * mCallback.
+ * Binds PlayerVM to the video controls. live drives the time views' visibility, playing (the
+ * fullscreen flag togglePlaying flips) drives the button icon and container padding, and clicks
+ * reach the vm through mCallback.
  */
 public class LayoutDefaultVideoControlBindingImpl extends LayoutDefaultVideoControlBinding implements ClickForwarder.ClickCallback {
 
@@ -50,7 +50,7 @@ public class LayoutDefaultVideoControlBindingImpl extends LayoutDefaultVideoCont
   public final android.view.View.OnClickListener mCallback;
 
   /**
-   * Bits are 0x1 controlsVisible, 0x2 fullscreen, 0x4 vm and 0x8 full rebind. The -1 start value
+   * Bits are 0x1 live, 0x2 playing, 0x4 vm and 0x8 full rebind. The -1 start value
    * is replaced by invalidateAll() in the constructor.
    */
   public long mDirtyFlags = -1L;
@@ -61,7 +61,7 @@ public class LayoutDefaultVideoControlBindingImpl extends LayoutDefaultVideoCont
   }
 
   public LayoutDefaultVideoControlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Two observed LiveData fields: slot 0 is controlsVisible and slot 1 is fullscreen.
+    // Two observed LiveData fields: slot 0 is live and slot 1 is playing.
     super(bindingComponent, root, 2
         , (TextView) bindings[4]
         , (ImageView) bindings[6]
@@ -173,12 +173,12 @@ public class LayoutDefaultVideoControlBindingImpl extends LayoutDefaultVideoCont
     int vmFullscreenPadding = 0;
 
     if ((dirtyFlags & 0xfL) != 0) {
-        // 0xd = controlsVisible | vm | full rebind.
+        // 0xd = live | vm | full rebind.
         if ((dirtyFlags & 0xdL) != 0) {
             LiveData<Boolean> vmControlsVisible = null;
             if (vm != null) {
-                // read vm.controlsVisible
-                vmControlsVisible = vm.controlsVisible;
+                // read vm.live
+                vmControlsVisible = vm.live;
             }
             // Re-registers slot 0 on the current LiveData. When vm is null, null is passed and the
             // old observer is dropped.
@@ -192,12 +192,12 @@ public class LayoutDefaultVideoControlBindingImpl extends LayoutDefaultVideoCont
             // value unboxes to false and shows them.
             vmControlsVisibleViewINVISIBLEViewVISIBLE = vmControlsVisibleGetValueUnbox ? View.INVISIBLE : View.VISIBLE;
         }
-        // 0xe = fullscreen | vm | full rebind.
+        // 0xe = playing | vm | full rebind.
         if ((dirtyFlags & 0xeL) != 0) {
             LiveData<Boolean> vmFullscreen = null;
             if (vm != null) {
-                // read vm.fullscreen
-                vmFullscreen = vm.fullscreen;
+                // read vm.playing
+                vmFullscreen = vm.playing;
             }
             updateLiveDataRegistration(1, vmFullscreen);
             boolean vmFullscreenGetValueUnbox = ViewDataBinding.safeUnbox(

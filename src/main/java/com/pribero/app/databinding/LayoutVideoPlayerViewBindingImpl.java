@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.exoplayer2.util.ErrorMessageProvider;
 
 /**
- * Dirty bits are 0x1 for an errorMessageProvider change, 0x2 for a new view model and 0x4 for
+ * Dirty bits are 0x1 for an errorProvider change, 0x2 for a new view model and 0x4 for
  * invalidateAll. Any of them reapplies the provider.
  */
 public class LayoutVideoPlayerViewBindingImpl extends LayoutVideoPlayerViewBinding {
@@ -32,7 +32,7 @@ public class LayoutVideoPlayerViewBindingImpl extends LayoutVideoPlayerViewBindi
 
   public LayoutVideoPlayerViewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // One local field: slot 0 observes viewModel.errorMessageProvider.
+    // One local field: slot 0 observes viewModel.errorProvider.
     super(bindingComponent, root, 1
         , (com.google.android.exoplayer2.ui.StyledPlayerView) bindings[0]
         );
@@ -112,22 +112,22 @@ public class LayoutVideoPlayerViewBindingImpl extends LayoutVideoPlayerViewBindi
     }
     com.google.android.exoplayer2.util.ErrorMessageProvider viewModelLiveGetValue = null;
     com.pribero.app.module.exo.PlayerVM viewModel = mViewModel;
-    androidx.lifecycle.LiveData<com.google.android.exoplayer2.util.ErrorMessageProvider> viewModelLive = null;
+    androidx.lifecycle.LiveData<? extends com.google.android.exoplayer2.util.ErrorMessageProvider> viewModelLive = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 
 
 
             if (viewModel != null) {
-                // read viewModel.errorMessageProvider
-                viewModelLive = viewModel.errorMessageProvider;
+                // read viewModel.errorProvider
+                viewModelLive = viewModel.errorProvider;
             }
             // Passing null when there is no view model drops the observer on the old LiveData.
             updateLiveDataRegistration(0, viewModelLive);
 
 
             if (viewModelLive != null) {
-                // read viewModel.errorMessageProvider.getValue()
+                // read viewModel.errorProvider.getValue()
                 viewModelLiveGetValue = viewModelLive.getValue();
             }
     }

@@ -63,7 +63,7 @@ public class LayoutVideoViewBindingImpl extends LayoutVideoViewBinding implement
   public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
     com.pribero.app.module.exo.PlayerVM viewModel = mViewModel;
     if (viewModel != null) {
-      viewModel.retry();
+      viewModel.stop();
     }
   }
 
