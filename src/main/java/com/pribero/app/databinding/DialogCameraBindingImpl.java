@@ -130,8 +130,8 @@ public class DialogCameraBindingImpl extends DialogCameraBinding implements Clic
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (dialog != null) {
-                    // read dialog.onCheckedChangeListener
-                    dialogOnCheckedChangeListener = dialog.onCheckedChangeListener;
+                    // read dialog.torchListener
+                    dialogOnCheckedChangeListener = dialog.torchListener;
                 }
         }
         // The status bar height is read only on a full rebind. A later change to

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.dq.base.module.qrcode.ListOfKt;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -95,7 +96,7 @@ public class FBTools
   public void login(Activity activity, FacebookCallback<LoginResult> facebookCallback)
   {
     LoginManager.getInstance().registerCallback(callbackManager, facebookCallback);
-    LoginManager.getInstance().logInWithReadPermissions(activity, FacebookPermissions.listOf("public_profile"));
+    LoginManager.getInstance().logInWithReadPermissions(activity, ListOfKt.listOf("public_profile"));
   }
 
   public void logout()

@@ -17,6 +17,8 @@ import com.dq.base.model.response.RespTwitterUserinfo;
 import com.dq.base.module.web.TwitterOauth2Activity;
 import com.dq.base.utils.AppUtils;
 import com.dq.base.utils.HttpUtils;
+import com.dq.base.utils.TwitterApiProvider;
+import com.dq.base.utils.TwitterOauthApiProvider;
 import com.dq.base.utils.Utils;
 import com.twitter.sdk.android.core.Callback;
 import com.twitter.sdk.android.core.Result;
@@ -88,7 +90,7 @@ public class TwitterTools {
 
   private TwitterTools()
   {
-    twitterApi = TwitterApiFactory.create();
+    twitterApi = TwitterApiProvider.create();
     try
     {
       // If a lookup throws, that field and every field after it stay null.
@@ -160,7 +162,7 @@ public class TwitterTools {
       HttpUtils.executeRequest(this.twitterApi.userinfo("" + session.getUserId()), callback, null);
     } else if (i == 2)
     {
-      HttpUtils.executeRequest(TwitterOauthApiFactory.create().oauthToken(authData.data.toString(), this.clientId, "authorization_code", this.redirectUri, this.codeVerifier),
+      HttpUtils.executeRequest(TwitterOauthApiProvider.create().oauthToken(authData.data.toString(), this.clientId, "authorization_code", this.redirectUri, this.codeVerifier),
           new ResponseCallBack<RespAuthToken>()
           {
             @Override

@@ -34,6 +34,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Full-screen dialog with a CameraX back-camera preview. The callback gets either a captured photo
@@ -70,8 +71,8 @@ public class CameraDialog extends BaseFullDialog {
     public void showCamera(@NonNull Callback<Object> callback) {
         this.callback = callback;
         new RequestPermissionUtil(activity)
-                .permission(Manifest.permission.CAMERA)
-                .tipMsgs(activity.getString(R.string.take_photo_need_permission))
+                .permission(Collections.singletonList(Manifest.permission.CAMERA))
+                .tipMsgs(Collections.singletonList(activity.getString(R.string.take_photo_need_permission)))
                 .permissionCallback(new RequestPermissionUtil.PermissionCallback() {
                     @Override
                     public void permissionPass() {
@@ -148,8 +149,8 @@ public class CameraDialog extends BaseFullDialog {
 
     public void pickFromGallery() {
         new RequestPermissionUtil(activity)
-                .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .tipMsgs(activity.getString(R.string.chose_image_need_permission))
+                .permission(Collections.singletonList(Manifest.permission.READ_EXTERNAL_STORAGE))
+                .tipMsgs(Collections.singletonList(activity.getString(R.string.chose_image_need_permission)))
                 .unchecked()
                 .permissionCallback(new RequestPermissionUtil.PermissionCallback() {
                     @Override
