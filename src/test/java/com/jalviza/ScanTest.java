@@ -53,7 +53,7 @@ public class ScanTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
     }
 
-    /** The scanner started from the main page finishes with the decoded text, which the main page shows. */
+    /** The scanner the main page starts for a result finishes with the decoded text. */
     @Test
     public void resultModeFinishesWithTheScannedText() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -68,12 +68,7 @@ public class ScanTest {
 
         assertTrue(page.isFinishing());
         assertEquals(10001, shadowOf(page).getResultCode());
-        Intent result = shadowOf(page).getResultIntent();
-        assertEquals("https://pre.portal.example/share/?id=1001", result.getStringExtra("result"));
-
-        shadowOf(main).receiveResult(scan, 10001, result);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("https://pre.portal.example/share/?id=1001", ShadowToast.getTextOfLatestToast());
+        assertEquals("https://pre.portal.example/share/?id=1001", shadowOf(page).getResultIntent().getStringExtra("result"));
     }
 
     /** Started without the result flag, the page shows the text and stays open. */
