@@ -36,6 +36,8 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
+import timber.log.Timber;
+
 public class HttpUtils {
 
     /**
@@ -117,6 +119,13 @@ public class HttpUtils {
                 }
             }
         }, compositeDisposable);
+    }
+
+    /**
+     * An error from a stream that has no view model to show it (such as a share): it is logged.
+     */
+    public static void handleError(Throwable throwable) {
+        Timber.e(throwable);
     }
 
     /**
