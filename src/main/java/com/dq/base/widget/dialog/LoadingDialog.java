@@ -19,14 +19,15 @@ public class LoadingDialog extends BaseDialog {
         super(context, R.style.dialogNoBackground);
         root = LayoutInflater.from(context).inflate(R.layout.dialog_loading, null);
         mTextView = root.findViewById(R.id.tv);
+        // Back and outside taps cannot close it unless setCancelable(true) is called later (as the
+        // page does for a cancellable loading); otherwise only dismiss() does.
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Back and outside taps cannot close it; only dismiss() does.
-        setCancelable(false);
-        setCanceledOnTouchOutside(false);
         setContentView(root);
     }
 
