@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalviza.R;
 
-import ui.ImageTransforms;
+import app.epoxy.MainApp;
 
 /**
  * Rebinds a root click listener, three images from the first three URLs, a summary and a title.
@@ -194,9 +194,9 @@ public class EdbHome3ImgItemBindingImpl extends EdbHome3ImgItemBinding  {
 
             // Index 0 goes to firstImage, 1 to secondImage, 2 to thirdImage; entries past index 2
             // are never read.
-            com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.firstImage, imageUrlsInt0, ImageTransforms.ROUNDED_SMALL_TRANSFORM);
-            com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.secondImage, imageUrlsInt1, ImageTransforms.ROUNDED_SMALL_TRANSFORM);
-            com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.thirdImage, imageUrlsInt2, ImageTransforms.ROUNDED_SMALL_TRANSFORM);
+            com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.firstImage, imageUrlsInt0, MainApp.ROUNDED_SMALL_TRANSFORM);
+            com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.secondImage, imageUrlsInt1, MainApp.ROUNDED_SMALL_TRANSFORM);
+            com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.thirdImage, imageUrlsInt2, MainApp.ROUNDED_SMALL_TRANSFORM);
         }
         // 0x30 is the summary bit 0x10 or a full rebind.
         if ((dirtyFlags & 0x30L) != 0) {

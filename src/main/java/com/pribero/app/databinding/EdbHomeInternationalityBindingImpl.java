@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.load.Transformation;
 import com.jalviza.R;
 
-import ui.ImageTransforms;
+import app.epoxy.MainApp;
 
 /**
  * Binds the image URL, the image listener, the four texts and the title to their views. Each value
@@ -280,7 +280,7 @@ public class EdbHomeInternationalityBindingImpl extends EdbHomeInternationalityB
             // Example: after setImageUrl alone dirtyFlags is 0x100. 0x100 & 0x4100 is nonzero, so
             // all four images reload with the same URL and the rounded transform, while every text
             // check masks to 0.
-            Transformation<Bitmap> roundedSmallTransform = ImageTransforms.ROUNDED_SMALL_TRANSFORM;
+            Transformation<Bitmap> roundedSmallTransform = MainApp.ROUNDED_SMALL_TRANSFORM;
             com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.firstImageView, imageUrl_1, roundedSmallTransform);
             com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.secondImageView, imageUrl_1, roundedSmallTransform);
             com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.thirdImageView, imageUrl_1, roundedSmallTransform);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ui.ImageTransforms;
+import app.epoxy.MainApp;
 
 public class EdbHomeVideoItemBindingImpl extends EdbHomeVideoItemBinding {
 
@@ -147,7 +147,7 @@ public class EdbHomeVideoItemBindingImpl extends EdbHomeVideoItemBinding {
         // Each view updates on its own bit or the 0x20 bit: 0x24 cover, 0x30 duration, 0x22
         // listener on the whole item, 0x28 title.
         if ((dirtyFlags & 0x24L) != 0) {
-            com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.coverImage, ImageUrl, ImageTransforms.ROUNDED_SMALL_TRANSFORM);
+            com.dq.base.module.base.bindings.ImageViewBinding.loadImage(this.coverImage, ImageUrl, MainApp.ROUNDED_SMALL_TRANSFORM);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationView, durationString);
