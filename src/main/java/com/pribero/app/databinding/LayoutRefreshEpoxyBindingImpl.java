@@ -16,7 +16,7 @@ import java.util.List;
  * Binds a BaseRefreshEpoxyVM to a swipe-refresh layout around an EpoxyRecyclerView.
  * Pull-to-refresh gestures come back through onRefreshAt.
  */
-public class LayoutRefreshEpoxyBindingImpl extends LayoutRefreshEpoxyBinding implements OnRefreshListener1.Listener {
+public class LayoutRefreshEpoxyBindingImpl extends LayoutRefreshEpoxyBinding implements OnRefreshListener1.RefreshListener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
