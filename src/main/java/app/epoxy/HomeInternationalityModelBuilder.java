@@ -27,13 +27,11 @@ public interface HomeInternationalityModelBuilder {
 
   HomeInternationalityModelBuilder subtitle(String subtitle);
 
-  HomeInternationalityModelBuilder type(String type);
-
   HomeInternationalityModelBuilder description(String description);
 
   HomeInternationalityModelBuilder onMoreClickListener(View.OnClickListener listener);
 
-  HomeInternationalityModelBuilder summary(String summary);
+  HomeInternationalityModelBuilder img1(String img1);
 
   HomeInternationalityModelBuilder imageUrl(String imageUrl);
 
