@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -11,9 +12,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dq.base.widget.ToolbarView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pribero.app.base.AppActivity;
+import com.pribero.app.module.home.NewsDetailFragment;
 import com.pribero.app.module.login.LoginActivity;
 import com.pribero.app.module.news.NewsDetailActivity;
 import com.pribero.app.module.news.NewsListFragment;
@@ -74,6 +77,7 @@ public class NewsTest {
 
         clickText(detail, detail.getString(R.string.comment));
         Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
         findAll(dialog.getWindow().getDecorView(), EditText.class).get(0).setText("  Lovely lanterns  ");
         clickText(dialog.getWindow().getDecorView(), detail.getString(R.string.comment));
 
@@ -122,6 +126,31 @@ public class NewsTest {
         like.performClick();
         ServerRule.waitFor(() -> !isLikedOnServer(token));
         assertFalse(like.isChecked());
+    }
+
+    @Test
+    public void theShareMenuOpensTheShareSheet() {
+        Activity detail = openArticleFromList();
+        ToolbarView toolbar = findAll(detail.getWindow().getDecorView(), ToolbarView.class).get(0);
+
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.share, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        assertTrue(texts(sheet.getWindow().getDecorView()).contains(detail.getString(R.string.share_wechat)));
+    }
+
+    @Test
+    public void aColumnOfCode2ShowsItsNewestArticle() {
+        Bundle args = new Bundle();
+        args.putString("id", "2");
+        Intent intent = AppActivity.getIntent(RuntimeEnvironment.getApplication(), args, NewsDetailFragment.class);
+        Activity page = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
+
+        ServerRule.waitFor(() -> texts(page).contains("About Pribero"));
+        WebView web = findAll(page.getWindow().getDecorView(), WebView.class).get(0);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.startsWith("<h3>About us</h3>"));
     }
 
     // ---- helpers ----
