@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.camera.camera2.internal.Camera2CameraFactory;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraXConfig;
 import androidx.camera.core.InitializationException;
 import androidx.camera.core.impl.CameraFactory;
 import androidx.camera.core.impl.CameraThreadConfig;
+import androidx.camera.core.internal.StreamSpecsCalculator;
 
 /**
  * Supplies CameraX with a Camera2-backed camera factory.
@@ -21,7 +23,8 @@ public final class Camera2FactoryProvider implements CameraFactory.Provider {
      * the caller.
      */
     @Override
-    public final CameraFactory newInstance(Context context, CameraThreadConfig cameraThreadConfig, CameraSelector cameraSelector) throws InitializationException {
-        return new Camera2CameraFactory(context, cameraThreadConfig, cameraSelector);
+    public final CameraFactory newInstance(Context context, CameraThreadConfig cameraThreadConfig, CameraSelector cameraSelector,
+            long cameraOpenRetryMaxTimeoutInMs, CameraXConfig cameraXConfig, StreamSpecsCalculator streamSpecsCalculator) throws InitializationException {
+        return new Camera2CameraFactory(context, cameraThreadConfig, cameraSelector, cameraOpenRetryMaxTimeoutInMs, cameraXConfig, streamSpecsCalculator);
     }
 }

@@ -2,11 +2,11 @@ package camera.setup;
 
 import android.content.Context;
 
-import androidx.camera.camera2.Camera2Config;
+import androidx.camera.camera2.internal.Camera2UseCaseConfigFactory;
 import androidx.camera.core.impl.UseCaseConfigFactory;
 
 /**
- * Supplies CameraX's use-case config factory; the context goes straight to Camera2Config.
+ * Supplies CameraX's Camera2 use-case config factory for the context.
  */
 public final class Camera2UseCaseConfigProvider implements UseCaseConfigFactory.Provider {
     public Camera2UseCaseConfigProvider() {}
@@ -15,6 +15,6 @@ public final class Camera2UseCaseConfigProvider implements UseCaseConfigFactory.
 
     @Override
     public final UseCaseConfigFactory newInstance(Context context) {
-        return Camera2Config.a(context);
+        return new Camera2UseCaseConfigFactory(context);
     }
 }
