@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * ImageView that keeps a 4:3 rectangle: the width is measured as usual and the height follows
- * it, e.g. 120px wide gives 90px high.
+ * it, e.g. 120px wide gives 90px high. A height the layout fixes exactly is kept.
  */
 public class RectangleImageView extends AppCompatImageView {
 
@@ -23,7 +23,9 @@ public class RectangleImageView extends AppCompatImageView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int width = getMeasuredWidth();
-        setMeasuredDimension(width, width * 3 / 4);
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            int width = getMeasuredWidth();
+            setMeasuredDimension(width, resolveSize(width * 3 / 4, heightMeasureSpec));
+        }
     }
 }

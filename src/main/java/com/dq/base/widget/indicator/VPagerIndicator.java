@@ -8,16 +8,20 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dq.base.R;
+
 /**
- * A row of count dots under a pager, the current page's white and the others faint. Dots are 5dp
- * wide, 7.5dp apart from start to start, and centred in the view. Pager positions are taken
- * modulo count, so it follows a LoopViewPager too.
+ * A row of count dots under a pager, the current page's in the accent colour and the others
+ * light grey. Dots are 5dp wide, 7.5dp apart from start to start, and centred in the view. Pager
+ * positions are taken modulo count, so it follows a LoopViewPager too.
  */
 public class VPagerIndicator extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final int selectedColor;
     private final float dotSize;
     private final float pitch;
     private ViewPager viewPager;
@@ -37,6 +41,7 @@ public class VPagerIndicator extends View {
 
     public VPagerIndicator(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        selectedColor = ContextCompat.getColor(context, R.color.colorAccent);
         float density = getResources().getDisplayMetrics().density;
         dotSize = 5 * density;
         pitch = 7.5f * density;
@@ -78,7 +83,7 @@ public class VPagerIndicator extends View {
         float startX = (getWidth() - rowWidth) / 2 + radius;
         float cy = getHeight() / 2f;
         for (int i = 0; i < count; i++) {
-            paint.setColor(i == selected ? 0xFFFFFFFF : 0x80FFFFFF);
+            paint.setColor(i == selected ? selectedColor : 0xFFDDDDDD);
             canvas.drawCircle(startX + i * pitch, cy, radius, paint);
         }
     }
