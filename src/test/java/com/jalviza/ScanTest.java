@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import cn.bingoogolapple.qrcode.zbar.ZBarView;
 
@@ -103,7 +104,8 @@ public class ScanTest {
         dialog.binding.confirmButton.performClick();
 
         assertNotNull(saved[0]);
-        Bitmap cropped = BitmapFactory.decodeFile(saved[0].getPath());
+        byte[] bytes = Files.readAllBytes(saved[0].toPath());
+        Bitmap cropped = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         assertNotNull(cropped);
         assertTrue(cropped.getWidth() > 0 && cropped.getWidth() < shown.getWidth());
         assertTrue(cropped.getHeight() > 0 && cropped.getHeight() < shown.getHeight());

@@ -189,7 +189,7 @@ public class ShareTest {
         assertEquals("c0de42", logins.get(0).data);
     }
 
-    /** Sends a "show message" request to the app as WeChat does, and opens the page it reaches. */
+    /** Sends a "show message" request to the app as WeChat does (through the SDK's channel), and opens the page it reaches. */
     private static WXEntryActivity openFromWeChat(String link) {
         Application app = RuntimeEnvironment.getApplication();
         ShowMessageFromWX.Req req = new ShowMessageFromWX.Req();
@@ -199,12 +199,13 @@ public class ShareTest {
         req.toBundle(bundle);
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app.getPackageName();
-        args.token = "com.tencent.mm.openapi.token";
         args.content = "weixin://sendreq?appid=" + WXTools.getInstance().appId;
         args.bundle = bundle;
         assertTrue(MMessageActV2.send(app, args));
         Intent fromWeChat = shadowOf(app).getNextStartedActivity();
         assertEquals(WXEntryActivity.class.getName(), fromWeChat.getComponent().getClassName());
+        // WeChat marks what it sends to apps with this token.
+        fromWeChat.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
         return Robolectric.buildActivity(WXEntryActivity.class, fromWeChat).create().get();
     }
 
