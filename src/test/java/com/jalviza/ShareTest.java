@@ -19,15 +19,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.epoxy.MainApp;
-import com.dq.base.App;
 import com.dq.base.module.web.TwitterOauth2Activity;
 import com.dq.base.utils.share.TwitterTools;
 import com.dq.base.utils.share.WXTools;
+import com.dq.base.widget.ToolbarView;
 import com.jalviza.wxapi.WXEntryActivity;
-import com.pribero.app.api.Api;
 import com.pribero.app.databinding.DialogShareBindingImpl;
-import com.pribero.app.model.response.RespContent;
 import com.pribero.app.module.main.MainActivity;
+import com.pribero.app.module.news.NewsDetailActivity;
 import com.pribero.app.module.startup.StartUpActivity;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -77,11 +76,10 @@ public class ShareTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void weChatButtonHandsTheArticleToWeChat() throws Exception {
-        RespContent article = App.getApi(Api.class).getContent("1001").blockingGet().data;
+        NewsDetailActivity page = openArticle("1001");
         // The seed's picture host is not served here, so the picture comes from a server of the test.
         HttpServer pictures = servePicture(Color.BLUE);
-        article.guideImage = "http://127.0.0.1:" + pictures.getAddress().getPort() + "/1001.png";
-        MainActivity page = Robolectric.buildActivity(MainActivity.class).setup().get();
+        page.getViewModel().content.guideImage = "http://127.0.0.1:" + pictures.getAddress().getPort() + "/1001.png";
 
         // WeChat as it is on a phone that has it: it takes what the app sends.
         List<BaseReq> sent = new ArrayList<>();
@@ -94,9 +92,7 @@ public class ShareTest {
                 });
         IWXAPI real = setWeChatApi(weChat);
         try {
-            page.getViewModel().showDialog(1002, article.getShareData());
-            shadowOf(Looper.getMainLooper()).idle();
-            Dialog sheet = ShadowDialog.getLatestDialog();
+            Dialog sheet = openShareSheet(page);
             shareSheet(sheet).mboundView1.performClick();
             ServerRule.waitFor(() -> !sheet.isShowing());
         } finally {
@@ -118,12 +114,9 @@ public class ShareTest {
 
     /** Without WeChat on the phone the timeline button reports the failure and the sheet stays. */
     @Test
-    public void weChatButtonReportsFailureWithoutWeChat() throws Exception {
-        RespContent article = App.getApi(Api.class).getContent("1002").blockingGet().data;
-        MainActivity page = Robolectric.buildActivity(MainActivity.class).setup().get();
-        page.getViewModel().showDialog(1002, article.getShareData());
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog sheet = ShadowDialog.getLatestDialog();
+    public void weChatButtonReportsFailureWithoutWeChat() {
+        NewsDetailActivity page = openArticle("1002");
+        Dialog sheet = openShareSheet(page);
 
         shareSheet(sheet).mboundView2.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -174,7 +167,7 @@ public class ShareTest {
         Intent login = shadowOf(page).getNextStartedActivityForResult().intent;
 
         TwitterOauth2Activity<?, ?> web = Robolectric.buildActivity(TwitterOauth2Activity.class, login).setup().get();
-        WebView webView = findWebView(web.getWebRoot());
+        WebView webView = find(web.getWebRoot(), WebView.class);
         String state = Uri.parse(shadowOf(webView).getLastLoadedUrl()).getQueryParameter("state");
         String redirect = twitter.redirectUri + "?state=" + state + "&code=c0de42";
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request(redirect)));
@@ -187,6 +180,23 @@ public class ShareTest {
         assertEquals(1, logins.size());
         assertEquals(2, logins.get(0).type);
         assertEquals("c0de42", logins.get(0).data);
+    }
+
+    /** Opens an article's page as the news list does, once its content has arrived. */
+    private static NewsDetailActivity openArticle(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailActivity.class)
+                .putExtras(NewsDetailActivity.createArguments(id));
+        NewsDetailActivity page = Robolectric.buildActivity(NewsDetailActivity.class, intent).setup().get();
+        ServerRule.waitFor(() -> page.getViewModel().content != null);
+        return page;
+    }
+
+    /** Taps the page's share menu item, which opens the share sheet. */
+    private static Dialog openShareSheet(Activity page) {
+        ToolbarView toolbar = find(page.getWindow().getDecorView(), ToolbarView.class);
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.share, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
     }
 
     /** Sends a "show message" request to the app as WeChat does (through the SDK's channel), and opens the page it reaches. */
@@ -250,14 +260,14 @@ public class ShareTest {
         return binding;
     }
 
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
+                T found = find(group.getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
