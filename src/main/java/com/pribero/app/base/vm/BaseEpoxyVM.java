@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
-import com.dq.base.ItemEmptyBindingModel_;
+import com.pribero.app.ItemEmptyBindingModel_;
 import com.dq.base.ItemMoreBindingModel_;
 import com.dq.base.databinding.EdbItemMoreBinding;
 import com.dq.base.module.base.viewModel.ListItemEmptyModel;
