@@ -35,20 +35,11 @@ public class WeiboTools {
         private static final WeiboTools instance = new WeiboTools();
     }
 
-    /**
-     * Registering loads the SDK's native library. Where it can't be loaded (off a device) Weibo
-     * stays unregistered, and shareLink reports an error.
-     */
     public void initSdk(Context context) {
         Context app = context.getApplicationContext();
         ShareConfigData config = ShareConfigData.getInstance();
-        IWBAPI api = WBAPIFactory.createWBAPI(app);
-        try {
-            api.registerApp(app, new AuthInfo(app, config.getWBAppId(), config.getWBRedirectUrl(), SCOPE));
-        } catch (LinkageError e) {
-            return;
-        }
-        wbApi = api;
+        wbApi = WBAPIFactory.createWBAPI(app);
+        wbApi.registerApp(app, new AuthInfo(app, config.getWBAppId(), config.getWBRedirectUrl(), SCOPE));
     }
 
     public void setShareCallback(WbShareCallback shareCallback) {
