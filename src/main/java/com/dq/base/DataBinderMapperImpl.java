@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dq.base.databinding.ActivityQrcodeBindingImpl;
 import com.dq.base.databinding.ActivityWebBindingImpl;
 import com.dq.base.databinding.ActivityWxQrcodeAuthBindingImpl;
-import com.dq.base.databinding.EdbItemEmptyBindingImpl;
+import com.pribero.app.databinding.EdbItemEmptyBindingImpl;
 import com.dq.base.databinding.EdbItemMoreBindingImpl;
 import com.dq.base.databinding.LayoutDefaultToolbarBindingImpl;
 import com.dq.base.databinding.LayoutEpoxyViewBindingImpl;
