@@ -1,7 +1,6 @@
 package facebook.anr;
 
 import com.facebook.internal.instrument.InstrumentData;
-import com.facebook.internal.instrument.anrreport.ANRHandler;
 
 import java.util.Comparator;
 
@@ -11,12 +10,12 @@ public final class AnrInstrumentComparator implements Comparator {
     public AnrInstrumentComparator(int i) {}
 
     /**
-     * Both arguments must be InstrumentData. The order is whatever ANRHandler.b returns, passed
-     * through unchanged.
+     * Both arguments must be InstrumentData. The order is whatever InstrumentData.compareTo
+     * returns, passed through unchanged.
      */
     @Override
     public final int compare(Object first, Object second) {
-        int n = ANRHandler.b((InstrumentData) first, (InstrumentData) second);
+        int n = ((InstrumentData) first).compareTo((InstrumentData) second);
         return n;
     }
 }

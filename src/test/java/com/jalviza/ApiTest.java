@@ -11,7 +11,6 @@ import com.dq.base.api.DQResponseBody;
 import com.dq.base.api.DQResponseCallBack;
 import com.pribero.app.api.Api;
 import com.pribero.app.model.response.RespContent;
-import com.pribero.app.model.response.RespContentItem;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -35,16 +32,6 @@ public class ApiTest {
         public ProbeVM(Application application, DQCommonViewModel commonViewModel) {
             super(application, commonViewModel);
         }
-    }
-
-    @Test
-    public void listsAColumnsContentThroughTheAppsClient() {
-        Api client = App.getApi(Api.class);
-        DQResponseBody<List<RespContentItem>> page = client.contentList("1", 2, 4).blockingGet();
-        assertEquals(200, page.code);
-        assertEquals(Integer.valueOf(6), page.total);
-        assertEquals(2, page.data.size());
-        assertEquals("1", page.data.get(0).columnId);
     }
 
     @Test

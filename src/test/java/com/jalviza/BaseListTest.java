@@ -2,7 +2,6 @@ package com.jalviza;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,8 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribero.app.base.AppActivity;
+import com.pribero.app.databinding.ActivityLoginBindingImpl;
+import com.pribero.app.databinding.LayoutRegisterBindingImpl;
 import com.pribero.app.module.login.LoginActivity;
-import com.pribero.app.module.login.vm.LoginVM;
 import com.pribero.app.module.news.NewsListFragment;
 
 import org.junit.After;
@@ -30,13 +30,12 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The base library's list machinery under a real list page of the app (a news column over the
- * content server): the empty item, the load-more footer and paging; and the countdown timer.
+ * content server): the empty item, the load-more footer and paging; and the login page's
+ * send-code countdown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseListTest {
@@ -101,26 +100,25 @@ public class BaseListTest {
     }
 
     @Test
-    public void rx2TimerCountsDownThenCompletes() {
+    public void theSendCodeButtonCountsDownThenOffersTheCodeAgain() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         LoginActivity page = Robolectric.setupActivity(LoginActivity.class);
-        LoginVM vm = page.getViewModel();
-        vm.email.setValue("demo@example.com");
-        vm.sendEmailCode();
+        ActivityLoginBindingImpl login = UserTest.binding(page);
+        login.registerTab.performClick();
+        LayoutRegisterBindingImpl form = (LayoutRegisterBindingImpl) login.registerLayout;
+        form.phoneEdit.setText("demo@example.com");
+        TextView sendCode = form.agreementText;
+        sendCode.performClick();
         ServerRule.waitFor(() -> {
             clock.triggerActions();
-            return "60 S".equals(vm.sendCodeText.getValue());
+            return "60 S".contentEquals(sendCode.getText());
         });
 
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("59 S", vm.sendCodeText.getValue());
-        assertTrue(vm.codeTimer.isStarted);
+        ServerRule.waitFor(() -> "59 S".contentEquals(sendCode.getText()));
 
         clock.advanceTimeBy(58, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(page.getString(R.string.send_code), vm.sendCodeText.getValue());
-        assertFalse(vm.codeTimer.isStarted);
+        ServerRule.waitFor(() -> page.getString(R.string.send_code).contentEquals(sendCode.getText()));
     }
 }

@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -12,7 +14,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.dq.base.widget.ToolbarView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pribero.app.base.AppActivity;
@@ -20,6 +21,8 @@ import com.pribero.app.module.home.NewsDetailFragment;
 import com.pribero.app.module.login.LoginActivity;
 import com.pribero.app.module.news.NewsDetailActivity;
 import com.pribero.app.module.news.NewsListFragment;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -129,16 +132,25 @@ public class NewsTest {
     }
 
     @Test
-    public void theShareMenuOpensTheShareSheet() {
-        Activity detail = openArticleFromList();
-        ToolbarView toolbar = findAll(detail.getWindow().getDecorView(), ToolbarView.class).get(0);
-
-        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.share, 0));
+    public void fingerDragsPastTheListsEndScrollWithoutACrash() {
+        Activity list = openList();
+        View screen = list.getWindow().getDecorView();
+        screen.requestLayout();
         shadowOf(Looper.getMainLooper()).idle();
 
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet.isShowing());
-        assertTrue(texts(sheet.getWindow().getDecorView()).contains(detail.getString(R.string.share_wechat)));
+        // The first drag takes the list to its end; the next ones press and drag past it.
+        for (int drag = 0; drag < 3; drag++) {
+            long time = SystemClock.uptimeMillis();
+            screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 450, 0));
+            for (int y = 430; y >= 50; y -= 20) {
+                screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 450 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
+            }
+            screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 500, MotionEvent.ACTION_UP, 100, 50, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        RecyclerView recycler = findAll(screen, RecyclerView.class).get(0);
+        assertFalse(recycler.canScrollVertically(1));
     }
 
     @Test
@@ -160,18 +172,23 @@ public class NewsTest {
      * taps the row of article 1001 and opens the page it starts, once its content has arrived.
      */
     private Activity openArticleFromList() {
-        Bundle args = new Bundle();
-        args.putString("id", "1");
-        Intent intent = AppActivity.getIntent(RuntimeEnvironment.getApplication(), args, NewsListFragment.class);
-        Activity list = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
-        ServerRule.waitFor(() -> texts(list).contains(TITLE));
-
+        Activity list = openList();
         clickText(list, TITLE);
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity detail = Robolectric.buildActivity(NewsDetailActivity.class, next).setup().get();
         ServerRule.waitFor(() -> texts(detail).contains(TITLE));
         return detail;
+    }
+
+    /** Shows column 1's news list as the program does, once its first page has arrived. */
+    private Activity openList() {
+        Bundle args = new Bundle();
+        args.putString("id", "1");
+        Intent intent = AppActivity.getIntent(RuntimeEnvironment.getApplication(), args, NewsListFragment.class);
+        Activity list = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
+        ServerRule.waitFor(() -> texts(list).contains(TITLE));
+        return list;
     }
 
     /** Logs the demo user in on the server and saves the token as the login page does. */

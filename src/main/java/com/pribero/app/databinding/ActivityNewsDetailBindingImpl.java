@@ -60,7 +60,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
             // writes the check box state back to vm.likedLiveData
             boolean checked = ActivityNewsDetailBindingImpl.this.checkBox.isChecked();
             com.pribero.app.module.news.vm.NewsDetailVM vm = ActivityNewsDetailBindingImpl.this.mVm;
-            // Without a vm or its checked LiveData the user's toggle is dropped. Setting the value
+            // Without a vm or its likedLiveData the user's toggle is dropped. Setting the value
             // notifies the observer registered under slot 1, which marks flag 0x2.
             if (vm != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmChecked = vm.likedLiveData;
@@ -167,8 +167,8 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateLiveDataRegistration: 0 title, 1 checked, 2
-        // listData, 3 loading, 4 actionText, 5 subtitle. Only fieldId 0 marks a flag; other ids
+        // localFieldId is the slot given to updateLiveDataRegistration: 0 title, 1 liked, 2
+        // listData, 3 loading, 4 releaseTime, 5 author. Only fieldId 0 marks a flag; other ids
         // return false and cause no rebind.
         switch (localFieldId) {
             case 0 :

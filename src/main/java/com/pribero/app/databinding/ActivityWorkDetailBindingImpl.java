@@ -48,7 +48,7 @@ public class ActivityWorkDetailBindingImpl extends ActivityWorkDetailBinding imp
     // included toolbar layout
     @Nullable
     public final com.pribero.app.databinding.LayoutToolbarBinding layoutToolbar;
-    // dirty flags: 0x1 vm.title, 0x2 vm.refreshing, 0x4 vm.author, 0x8 vm.releaseTime, 0x10 vm.columnName, 0x20 vm, 0x40 full rebind
+    // dirty flags: 0x1 vm.title, 0x2 vm.loading, 0x4 vm.author, 0x8 vm.releaseTime, 0x10 vm.columnName, 0x20 vm, 0x40 full rebind
     public long mDirtyFlags = -1L;
 
     public ActivityWorkDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -253,18 +253,18 @@ public class ActivityWorkDetailBindingImpl extends ActivityWorkDetailBinding imp
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (vm != null) {
-                        // read vm.refreshing
+                        // read vm.loading
                         vmRefreshing = vm.loading;
                     }
                     updateLiveDataRegistration(1, vmRefreshing);
 
                     if (vmRefreshing != null) {
-                        // read vm.refreshing.getValue()
+                        // read vm.loading.getValue()
                         vmRefreshingGetValue = vmRefreshing.getValue();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.refreshing.getValue())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.loading.getValue())
                     vmRefreshingSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(vmRefreshingGetValue);
             }
             if ((dirtyFlags & 0x64L) != 0) {

@@ -111,7 +111,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Cases must match the ids passed to updateLiveDataRegistration: 0 refreshing, 1
+                // Cases must match the ids passed to updateLiveDataRegistration: 0 loading, 1
                 // bodyText, 2 subtitleText, 3 titleText.
                 return onChangeViewModelRefreshing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
@@ -183,11 +183,11 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding imp
         if ((dirtyFlags & 0x3fL) != 0) {
 
 
-            // 0x31 = refreshing (0x1) | model (0x10) | full rebind (0x20).
+            // 0x31 = loading (0x1) | model (0x10) | full rebind (0x20).
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.refreshing
+                        // read ViewModel.loading
                         viewModelRefreshing = viewModel.loading;
                     }
                     // This runs even with null, so the observer on a previous model's LiveData is
@@ -195,7 +195,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding imp
                     updateLiveDataRegistration(0, viewModelRefreshing);
 
 
-                    // read ViewModel.refreshing.getValue()
+                    // read ViewModel.loading.getValue()
                     viewModelRefreshingUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefreshing != null ? viewModelRefreshing.getValue() : null);
             }
             if ((dirtyFlags & 0x32L) != 0) {

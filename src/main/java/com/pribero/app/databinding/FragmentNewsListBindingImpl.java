@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds NewsListVM's listData and refreshing LiveData to the recycler view and the root
+ * Binds NewsListVM's listData and loading LiveData to the recycler view and the root
  * SmartRefreshLayout. Pull-to-refresh is forwarded to viewModel.refresh().
  */
 public class FragmentNewsListBindingImpl extends FragmentNewsListBinding implements app.callback.RefreshForwarder.RefreshCallback {
@@ -32,7 +32,7 @@ public class FragmentNewsListBindingImpl extends FragmentNewsListBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public FragmentNewsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of observed LiveData fields: 0 listData, 1 refreshing.
+        // 2 is the number of observed LiveData fields: 0 listData, 1 loading.
         super(bindingComponent, root, 2
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1]
             );
@@ -153,18 +153,18 @@ public class FragmentNewsListBindingImpl extends FragmentNewsListBinding impleme
                         viewModelListData = (java.util.List) viewModelListData1.getValue();
                     }
             }
-            // 0xe = refreshing (0x2) | model (0x4) | full rebind (0x8). A missing model or value
+            // 0xe = loading (0x2) | model (0x4) | full rebind (0x8). A missing model or value
             // unboxes to false.
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.refreshing
+                        // read ViewModel.loading
                         viewModelRefreshing = viewModel.loading;
                     }
                     updateLiveDataRegistration(1, viewModelRefreshing);
 
 
-                    // read ViewModel.refreshing.getValue()
+                    // read ViewModel.loading.getValue()
                     viewModelRefreshingUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefreshing != null ? viewModelRefreshing.getValue() : null);
             }
         }

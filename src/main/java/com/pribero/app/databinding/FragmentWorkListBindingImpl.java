@@ -30,7 +30,7 @@ public class FragmentWorkListBindingImpl extends FragmentWorkListBinding impleme
     }
     public FragmentWorkListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The count 2 is the number of LiveData slots observed: 0 for vm.listData and 1 for
-        // vm.refreshing, as registered in executeBindings.
+        // vm.loading, as registered in executeBindings.
         super(bindingComponent, root, 2
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1]
             );
@@ -81,7 +81,7 @@ public class FragmentWorkListBindingImpl extends FragmentWorkListBinding impleme
     public void setVm(@Nullable com.pribero.app.module.work.vm.WorkListVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            // 0x4 lies inside both 0xd and 0xe, so a new vm re-reads listData and refreshing and
+            // 0x4 lies inside both 0xd and 0xe, so a new vm re-reads listData and loading and
             // moves both LiveData observations to the new instance.
             mDirtyFlags |= 0x4L;
         }
@@ -155,24 +155,24 @@ public class FragmentWorkListBindingImpl extends FragmentWorkListBinding impleme
                     vmListDataGetValue = (java.util.List) vmListData.getValue();
                 }
             }
-            // 0xe = refreshing (0x2) | vm (0x4) | invalidateAll (0x8). A null vm, LiveData or
+            // 0xe = loading (0x2) | vm (0x4) | invalidateAll (0x8). A null vm, LiveData or
             // value unboxes to false.
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (vm != null) {
-                        // read vm.refreshing
+                        // read vm.loading
                         vmRefreshingData = vm.loading;
                     }
                     updateLiveDataRegistration(1, vmRefreshingData);
 
 
                 if (vmRefreshingData != null) {
-                    // read vm.refreshing.getValue()
+                    // read vm.loading.getValue()
                     vmRefreshingGetValue = vmRefreshingData.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.refreshing.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.loading.getValue())
                 vmRefreshingGetValueAndroidXDatabindingViewDataBindingSafeUnboxVmRefreshingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmRefreshingGetValue);
             }
         }

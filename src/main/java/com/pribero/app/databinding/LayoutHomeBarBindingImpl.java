@@ -221,14 +221,14 @@ public class LayoutHomeBarBindingImpl extends LayoutHomeBarBinding implements Cl
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (vm != null) {
-                        // read vm.title
+                        // read vm.languageLabel
                         liveDataTitle = vm.languageLabel;
                     }
                     updateLiveDataRegistration(1, liveDataTitle);
 
 
                     if (liveDataTitle != null) {
-                        // read vm.title.getValue()
+                        // read vm.languageLabel.getValue()
                         liveDataTitleGet = liveDataTitle.getValue();
                     }
             }

@@ -163,7 +163,7 @@ public class LayoutRefreshEpoxyBindingImpl extends LayoutRefreshEpoxyBinding imp
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.vmListData
+                    // read viewModel.listData
                     vmListData = viewModel.listData;
                 }
                 // This runs even with null, so the old LiveData stops being observed when the view
@@ -171,7 +171,7 @@ public class LayoutRefreshEpoxyBindingImpl extends LayoutRefreshEpoxyBinding imp
                 updateLiveDataRegistration(VM_LIST_DATA, vmListData);
 
                 if (vmListData != null) {
-                    // read com.pribero.app.base.vm.BaseRefreshEpoxyVM.vmListData.getValue()
+                    // read com.pribero.app.base.vm.BaseRefreshEpoxyVM.listData.getValue()
                     androidxDatabindingViewDataBindingSafeUnboxVmListDataGet = (List) vmListData.getValue();
                 }
             }
