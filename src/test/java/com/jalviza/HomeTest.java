@@ -6,10 +6,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.pribero.app.databinding.EdbHomeTrademarkItemBinding;
 import com.pribero.app.module.home.HomeTabFragment;
 import com.pribero.app.module.main.MainActivity;
 import com.pribero.app.module.movie.MovieListFragment;
@@ -75,6 +77,8 @@ public class HomeTest {
         // Section titles, then entries the server sent for the live, follow-us and host sections.
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Bamboo Bridge in Sichuan", "Screening Room", "Live", "Partners",
                 "Follow Us", "Organizers", "Festival main stage", "hello@example.com", "Pribero Culture Foundation")));
+        // All four partners' logos show at a width: two in the fixed slots, two in the carousel.
+        assertEquals(4, shownLogos(screen));
 
         // The banner's picture is the tap target; its title sits over it.
         View title = Views.findText(screen, "Spring festival");
@@ -84,6 +88,15 @@ public class HomeTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getExtras().toString(), next.getExtras().toString().contains("1001"));
+    }
+
+    /** How many partner logos under the view are laid out with a width. */
+    private static int shownLogos(View view) {
+        int n = DataBindingUtil.getBinding(view) instanceof EdbHomeTrademarkItemBinding && view.getWidth() > 0 ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += shownLogos(((ViewGroup) view).getChildAt(i));
+        }
+        return n;
     }
 
     @Test

@@ -383,7 +383,7 @@ public class HomeVM extends BaseEpoxyVM {
             // partners it gets no models.
             for (int i = 2; i < respHome.webHomePartners.size(); i++) {
                 DictData temp = respHome.webHomePartners.get(i);
-                partnerModels.add(new HomeTrademarkItemBindingModel_().id("partner_" + temp.hashCode()).logoUrl(temp.dictValue)
+                partnerModels.add(new HomeTrademarkItemBindingModel_().id("partner_" + temp.hashCode()).logoUrl(temp.dictValue).spanSize(ScreenUtils.dp2px(120))
                         .onClick(view -> startActivity(WebActivity.class, WebActivity.getExtras(false, temp.dictLabel, temp.remark))));
             }
         }
