@@ -96,8 +96,12 @@ public class FilmTest {
         ViewPager viewPager = findAll(pager.getWindow().getDecorView(), ViewPager.class).get(0);
         assertEquals(3, viewPager.getAdapter().getCount());
         assertEquals(2, viewPager.getCurrentItem());
-        assertEquals(2, findAll(pager.getWindow().getDecorView(), TabLayout.class).get(0).getSelectedTabPosition());
+        TabLayout tabs = findAll(pager.getWindow().getDecorView(), TabLayout.class).get(0);
+        assertEquals(2, tabs.getSelectedTabPosition());
         assertTrue(texts(pager).contains("3/3"));
+        // The selected thumbnail keeps its 64dp square (64 px at this density).
+        View thumb = tabs.getTabAt(2).getCustomView();
+        assertEquals("64x64", thumb.getWidth() + "x" + thumb.getHeight());
     }
 
     @Test
