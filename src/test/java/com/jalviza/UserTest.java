@@ -3,10 +3,13 @@ package com.jalviza;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -23,6 +26,7 @@ import com.pribero.app.databinding.LayoutRegisterBindingImpl;
 import com.pribero.app.module.login.LoginActivity;
 import com.pribero.app.module.user.AgentUserFragment;
 import com.pribero.app.module.user.UserFragment;
+import com.pribero.app.widget.dialog.ChoseCityDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -155,6 +159,30 @@ public class UserTest {
         form.agreeCheckBox.setChecked(true);
         form.registerButton.performClick();
         assertEquals(activity.getString(R.string.pswd_does_not_match), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void companyAreaPicker_backArrowGoesUpALevel() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBindingImpl page = binding(activity);
+        page.registerTab.performClick();
+        LayoutRegisterBindingImpl form = (LayoutRegisterBindingImpl) page.registerLayout;
+        form.textView1.performClick();
+        form.subtitleText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChoseCityDialog picker = (ChoseCityDialog) ShadowDialog.getLatestDialog();
+        View root = picker.getWindow().getDecorView();
+        StartTest.clickText(root, "广东");
+
+        // The toolbar's back arrow (its only image button) goes back to the provinces.
+        Toolbar toolbar = picker.binding.toolbar;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Views.texts(root).contains("广东"));
     }
 
     // ---- helpers ----
