@@ -19,16 +19,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.epoxy.EpoxyModel;
 import com.dq.base.manager.BaseUserManager;
 import com.dq.base.manager.ShakeManager;
 import com.dq.base.utils.DownloadUtil;
 import com.dq.base.utils.HttpUtils;
 import com.dq.base.utils.RequestPermissionUtil;
 import com.dq.base.widget.dialog.BaseDialog;
+import com.dq.base.widget.dialog.EpoxyBottomDialog;
 import com.dq.base.widget.dialog.LoadingDialog;
 import com.dq.base.widget.dialog.SelectionDialog;
 import com.dq.base.widget.expand.ExpandTextView;
 import com.dq.base.widget.span.ButtonSpan;
+import com.pribero.app.CityItemBindingModel_;
 import com.pribero.app.module.login.LoginActivity;
 import com.pribero.app.module.startup.StartUpActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -309,6 +312,19 @@ public class BaseJobsTest {
         rows.getChildAt(1).performClick();
         assertEquals(Collections.singletonList("1 Most liked"), picked);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void epoxyBottomDialogListsItsRowsOneUnderAnother() {
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        List<EpoxyModel<?>> rows = new ArrayList<>();
+        for (String name : Arrays.asList("Newest", "Most liked", "Oldest")) {
+            rows.add(new CityItemBindingModel_().id(name).setCityName(name));
+        }
+        new EpoxyBottomDialog(activity).setTitle("Sort by").show(rows);
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(Arrays.asList("Sort by", "Newest", "Most liked", "Oldest", "Cancel"), Views.texts(sheet));
     }
 
     @Test
