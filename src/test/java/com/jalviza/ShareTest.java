@@ -125,6 +125,22 @@ public class ShareTest {
         assertTrue(sheet.isShowing());
     }
 
+    /**
+     * Agreeing at first launch starts the Weibo SDK, which fails without an app key; the Weibo
+     * button then reports the failure instead of crashing.
+     */
+    @Test
+    public void weiboButtonReportsFailureWhenTheSdkDidNotStart() {
+        StartTest.launch("OK");
+        NewsDetailActivity page = openArticle("1002");
+        Dialog sheet = openShareSheet(page);
+
+        shareSheet(sheet).mboundView3.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(page.getString(R.string.share_fail), ShadowToast.getTextOfLatestToast());
+    }
+
     /** A message from WeChat opens the link it carries. */
     @Test
     public void weChatEntryOpensTheMessageLink() {
