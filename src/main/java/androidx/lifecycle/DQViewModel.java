@@ -392,8 +392,8 @@ public class DQViewModel extends AndroidViewModel {
     public <DATA, RESP extends DQResponseBody<DATA>> void executeRequest(Single<RESP> observable, DQResponseCallBack<DATA, RESP> callBack,
                                                                          boolean isShowLoading, String loadingText, boolean isCancel) {
         // Server errors are resolved in this order: the caller's onServerError, then this
-        // ViewModel's onServerError. If neither returns true, onError runs with body.msg as the
-        // message, then body.msg is toasted.
+        // ViewModel's onServerError. If neither returns true, the caller's onError (when there is
+        // one) runs with body.msg as the message, then body.msg is toasted.
         HttpUtils.executeRequest(observable, new DQResponseCallBack<DATA, RESP>() {
             @Override
             public void onSuccess(DATA data, RESP object) {
@@ -412,7 +412,9 @@ public class DQViewModel extends AndroidViewModel {
             public boolean onServerError(int code, RESP body) {
                 if (callBack == null || !callBack.onServerError(code, body)) {
                     if (!DQViewModel.this.onServerError(code, body)) {
-                        onError(new Throwable(body.msg));
+                        if (callBack != null) {
+                            callBack.onError(new Throwable(body.msg));
+                        }
                         DQViewModel.this.showToast(body.msg);
                         return false;
                     }

@@ -162,6 +162,23 @@ public class UserTest {
     }
 
     @Test
+    public void registerWithAWrongEmailCode_isNotToastedAsANetworkError() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBindingImpl page = binding(activity);
+        page.registerTab.performClick();
+        LayoutRegisterBindingImpl form = (LayoutRegisterBindingImpl) page.registerLayout;
+        form.smsCodeEdit.setText("Newcomer");
+        form.phoneEdit.setText("new@example.com");
+        form.codeEdit.setText("000000");
+        form.passwordEdit.setText("secret1");
+        form.confirmPasswordEdit.setText("secret1");
+        form.agreeCheckBox.setChecked(true);
+        form.registerButton.performClick();
+        ServerRule.waitFor(() -> "wrong e-mail code".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowToast.showedToast(activity.getString(R.string.connect_error_try)));
+    }
+
+    @Test
     public void companyAreaPicker_backArrowGoesUpALevel() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ActivityLoginBindingImpl page = binding(activity);
