@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.pribero.app.base.AppActivity;
 import com.pribero.app.databinding.EdbMovieVideoItemBindingImpl;
+import com.pribero.app.databinding.LayoutItemMovieImgTabBindingImpl;
 import com.pribero.app.databinding.LayoutMovieHeadItemBinding;
 import com.pribero.app.model.response.Files;
 import com.pribero.app.module.actor.ActorDetailFragment;
@@ -99,9 +100,14 @@ public class FilmTest {
         TabLayout tabs = findAll(pager.getWindow().getDecorView(), TabLayout.class).get(0);
         assertEquals(2, tabs.getSelectedTabPosition());
         assertTrue(texts(pager).contains("3/3"));
-        // The selected thumbnail keeps its 64dp square (64 px at this density).
-        View thumb = tabs.getTabAt(2).getCustomView();
-        assertEquals("64x64", thumb.getWidth() + "x" + thumb.getHeight());
+        // Every thumbnail keeps its 64dp square (64 px at this density); only the selected one is
+        // not dimmed.
+        for (int i = 0; i < 3; i++) {
+            View thumb = tabs.getTabAt(i).getCustomView();
+            assertEquals("64x64", thumb.getWidth() + "x" + thumb.getHeight());
+            View dim = ((LayoutItemMovieImgTabBindingImpl) DataBindingUtil.findBinding(thumb)).mboundView2;
+            assertEquals(i == 2 ? View.GONE : View.VISIBLE, dim.getVisibility());
+        }
     }
 
     @Test
