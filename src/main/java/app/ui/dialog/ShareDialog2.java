@@ -52,6 +52,7 @@ public class ShareDialog2 {
     public final Context context;
     public final DialogShareBinding binding;
     public ShareData shareData;
+    private final WbShareCallback weiboCallback;
 
     public ShareDialog2(Context context) {
         this.context = context;
@@ -66,9 +67,9 @@ public class ShareDialog2 {
         window.setGravity(Gravity.BOTTOM);
         binding.setHandler(this);
 
-        // Registered on the shared WeiboTools instance; only a completed share closes the dialog,
+        // Registered on the shared WeiboTools instance while shown; only a completed share closes the dialog,
         // while failure and cancel keep it open for another try.
-        WeiboTools.getInstance().setShareCallback(new WbShareCallback() {
+        weiboCallback = new WbShareCallback() {
             @Override
             public void onComplete() {
                 postToast(context.getString(R.string.share_success));
@@ -84,12 +85,13 @@ public class ShareDialog2 {
             public void onCancel() {
                 postToast(context.getString(R.string.share_cancel));
             }
-        });
+        };
+        dialog.setOnDismissListener(d -> WeiboTools.getInstance().setShareCallback(null));
     }
 
     /**
      * Both WeChat channels go through sendWeb, and the flag picks timeline over session. Weibo
-     * reports through the callback set in the constructor. Other values do nothing. show must run
+     * reports through the callback set in show. Other values do nothing. show must run
      * first so shareData is set.
      */
     public void share(@ShareChannel int channel) {
@@ -127,6 +129,7 @@ public class ShareDialog2 {
 
     public void show(ShareData shareData) {
         this.shareData = shareData;
+        WeiboTools.getInstance().setShareCallback(weiboCallback);
         dialog.show();
     }
 
