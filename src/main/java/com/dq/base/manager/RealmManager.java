@@ -145,7 +145,7 @@ public class RealmManager {
     /**
      * Returns the live RealmResults, which is tied to this Realm instance and its thread.
      */
-    public List<? extends RealmModel> getAll(final Realm realm, final Class<? extends RealmModel> clazz) {
+    public static List<? extends RealmModel> getAll(final Realm realm, final Class<? extends RealmModel> clazz) {
         RealmResults<? extends RealmModel> realmModels = realm.where(clazz).findAll();
         return realmModels;
     }
