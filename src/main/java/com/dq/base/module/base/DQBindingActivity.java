@@ -230,6 +230,9 @@ public abstract class DQBindingActivity  <VM extends DQViewModel, DB extends Vie
 
     @Override
     public void onDestroy() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
         super.onDestroy();
     }
 
