@@ -13,7 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ViewBinding {
+
+    private static final Map<RecyclerView, RecyclerView.OnScrollListener> scrollListeners = new WeakHashMap<>();
 
     /**
      * A multi-attribute adapter applies only when all of its attributes are set. Otherwise a
@@ -85,8 +90,14 @@ public class ViewBinding {
 
     @BindingAdapter("onScrollListener")
     public static void onScrollStateChanged(RecyclerView recyclerView, RecyclerView.OnScrollListener onScrollListener){
-        // This adds rather than replaces, so each rebinding with a listener adds one more.
-        recyclerView.addOnScrollListener(onScrollListener);
+        // The listener bound last time is removed before the new one is added.
+        RecyclerView.OnScrollListener oldListener = scrollListeners.put(recyclerView, onScrollListener);
+        if (oldListener != null) {
+            recyclerView.removeOnScrollListener(oldListener);
+        }
+        if (onScrollListener != null) {
+            recyclerView.addOnScrollListener(onScrollListener);
+        }
     }
 
     @BindingAdapter({"layout_width", "layout_height"})
