@@ -151,7 +151,7 @@ public abstract class DQEpoxyViewModel extends DQViewModel {
                 }
             }
         }
-        listData.setValue(data);
+        listData.setValue(data != null ? data : new ArrayList<>());
     }
 
     public void setLoadingMorePosition(int loadingMorePosition) {
