@@ -67,6 +67,12 @@ public class WeChatQrcodeAuthVM extends DQViewModel implements OAuthListener {
         iDiffDevOAuth.stopAuth();
     }
 
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        iDiffDevOAuth.stopAuth();
+    }
+
     /**
      * 扫描二维码成功回调.
      */
