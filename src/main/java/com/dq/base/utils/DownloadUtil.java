@@ -86,6 +86,9 @@ public class DownloadUtil {
                 boolean success = false;
                 try {
                     is = Objects.requireNonNull(response.body()).byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     long total = Objects.requireNonNull(response.body()).contentLength();
 
                     fos = new FileOutputStream(file);
@@ -96,7 +99,7 @@ public class DownloadUtil {
                         // Progress is a percentage of the declared content length. For example,
                         // 512 of 2048 bytes gives 25. One callback is posted per read of up to
                         // 2048 bytes.
-                        int progress = (int) (sum * 1.0f / total * 100);
+                        int progress = total > 0 ? (int) (sum * 1.0f / total * 100) : 0;
                         // 下载中
                         runOnUiThread(() -> {
                             if (listener != null) {
