@@ -245,8 +245,8 @@ public class HttpUtils {
                     long bytesRead = super.read(sink, byteCount);
 
                     long contentLength = ProgressResponseBody.this.contentLength();
-                    // A length of 0 fails the read. An unknown length (-1) passes through.
-                    if (contentLength == 0L)
+                    // A length of 0 fails the read only if bytes still arrive. An unknown length (-1) passes through.
+                    if (contentLength == 0L && bytesRead != -1L)
                         throw new IOException("no content length");
 
                     // End of stream returns -1, which adds nothing to the total.
