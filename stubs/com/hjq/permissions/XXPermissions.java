@@ -113,6 +113,14 @@ public final class XXPermissions {
         fragment.startActivityForResult(intent, requestCode);
     }
 
+    /**
+     * The same settings page, with the result going to the activity's onActivityResult.
+     */
+    public static void startPermissionActivity(Activity activity, List<String> permissions, int requestCode) {
+        activity.startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null)), requestCode);
+    }
+
     private static List<String> declaredPermissions(Context context) {
         try {
             PackageInfo info = context.getPackageManager()

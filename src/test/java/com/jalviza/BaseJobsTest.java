@@ -3,6 +3,7 @@ package com.jalviza;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
@@ -10,6 +11,7 @@ import android.graphics.Paint;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -273,6 +275,24 @@ public class BaseJobsTest {
         dialog.findViewById(R.id.btn_negative).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(Collections.singletonList("refuse"), answers);
+    }
+
+    @Test
+    public void settingsButtonOfTheReasonsDialogOpensTheAppSettings() {
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        new RequestPermissionUtil(activity).requestPermission(
+                Collections.singletonList(Manifest.permission.CAMERA),
+                Collections.singletonList("Scan QR codes"), callback(new ArrayList<>()));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        // Denied with no rationale to show: the system will not ask again.
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
     }
 
     private static RequestPermissionUtil.PermissionCallback callback(List<String> answers) {

@@ -82,12 +82,14 @@ public class RequestPermissionUtil {
                 })
                 .setPositiveButton(R.string.setting, (di, which) -> {
                     // Permanently denied permissions can no longer be requested, so the settings
-                    // page is opened with request code 1000. That only happens when built from a
-                    // Fragment; otherwise the dialog just closes.
+                    // page is opened with request code 1000, from the Fragment when there is one
+                    // and from the Activity otherwise.
                     if (XXPermissions.isPermanentDenied(mActivity, mPermissions)) {
                         // 如果是被永久拒绝就跳转到应用权限系统设置页面
                         if (mFragment != null) {
                             XXPermissions.startPermissionActivity(mFragment, mPermissions, 1000);
+                        } else {
+                            XXPermissions.startPermissionActivity(mActivity, mPermissions, 1000);
                         }
                     } else {
                         request();
@@ -122,9 +124,11 @@ public class RequestPermissionUtil {
 
                         @Override
                         public void onGranted(List<String> permissions, boolean all) {
-                            // permissionPass is reported here whether or not all permissions were
+                            // permissionPass is reported here only when all permissions were
                             // granted.
-                            mPermissionCallback.permissionPass();
+                            if (all) {
+                                mPermissionCallback.permissionPass();
+                            }
                         }
                     });
         }
