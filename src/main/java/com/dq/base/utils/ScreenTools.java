@@ -35,8 +35,8 @@ public class ScreenTools {
     public static void fullDialog(Dialog dialog) {
         DisplayMetrics d = dialog.getContext().getResources().getDisplayMetrics();
         WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
-        p.height = d.widthPixels;
-        p.width = d.heightPixels;
+        p.height = d.heightPixels;
+        p.width = d.widthPixels;
         dialog.getWindow().setAttributes(p);
     }
 
