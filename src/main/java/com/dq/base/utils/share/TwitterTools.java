@@ -37,6 +37,7 @@ import java.security.SecureRandom;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
@@ -177,7 +178,7 @@ public class TwitterTools {
             {
               // This replaces the bearer token read in the constructor.
               TwitterTools.this.token = respAuthToken.access_token;
-              HttpUtils.executeRequest(twitterApi.userinfo(), callback, null);
+              HttpUtils.executeRequest(twitterApi.userinfoByToken("Bearer " + respAuthToken.access_token), callback, null);
             }
           }, null);
     }
@@ -187,6 +188,9 @@ public class TwitterTools {
 
     @GET("2/users/me?user.fields=profile_image_url")
     Single<DQResponseBody<RespTwitterUserinfo>> userinfo();
+
+    @GET("2/users/me?user.fields=profile_image_url")
+    Single<DQResponseBody<RespTwitterUserinfo>> userinfoByToken(@Header("Authorization") String authorization);
 
     @GET("2/users/{uid}?user.fields=profile_image_url")
     Single<DQResponseBody<RespTwitterUserinfo>> userinfo(@Path("uid") String str);
