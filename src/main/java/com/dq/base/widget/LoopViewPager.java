@@ -44,7 +44,22 @@ public class LoopViewPager extends ViewPager {
 
     @Override
     public void setAdapter(@Nullable PagerAdapter adapter) {
-        super.setAdapter(adapter == null ? null : new LoopAdapter(adapter));
+        if (getAdapter() instanceof LoopAdapter) {
+            ((LoopAdapter) getAdapter()).release();
+        }
+        LoopAdapter loop = adapter == null ? null : new LoopAdapter(adapter);
+        if (loop != null) {
+            loop.registerDataSetObserver(new DataSetObserver() {
+                @Override
+                public void onChanged() {
+                    // Pages that arrive later also start a whole number of rounds in.
+                    if (adapter.getCount() > 1 && getCurrentItem() < adapter.getCount()) {
+                        setCurrentItem(adapter.getCount() * (LOOP_TIMES / 2) + getCurrentItem(), false);
+                    }
+                }
+            });
+        }
+        super.setAdapter(loop);
         if (adapter != null && adapter.getCount() > 1) {
             // A whole number of rounds in, so the first page of the adapter shows.
             setCurrentItem(adapter.getCount() * (LOOP_TIMES / 2), false);
@@ -88,14 +103,20 @@ public class LoopViewPager extends ViewPager {
 
         private final PagerAdapter adapter;
 
+        private final DataSetObserver observer = new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                notifyDataSetChanged();
+            }
+        };
+
         LoopAdapter(PagerAdapter adapter) {
             this.adapter = adapter;
-            adapter.registerDataSetObserver(new DataSetObserver() {
-                @Override
-                public void onChanged() {
-                    notifyDataSetChanged();
-                }
-            });
+            adapter.registerDataSetObserver(observer);
+        }
+
+        void release() {
+            adapter.unregisterDataSetObserver(observer);
         }
 
         @Override
