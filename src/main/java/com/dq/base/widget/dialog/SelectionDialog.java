@@ -142,7 +142,8 @@ public class SelectionDialog {
             mViewLine.setVisibility(View.VISIBLE);
             mToolbarView.setTitle(mTitle);
 
-            // A menu id of 0 means no menu.
+            // The menu of an earlier show is cleared. A menu id of 0 means no menu.
+            mToolbarView.getMenu().clear();
             if (mMenuId != 0) {
                 mToolbarView.inflateMenu(mMenuId);
             }
@@ -153,10 +154,10 @@ public class SelectionDialog {
         if (mItems != null && mItems.size() > 0) {
             mRecyclerView.setAdapter(new ItemAdapter());
         }
-        // A positive max count with null items throws NullPointerException. When there are more
+        // A positive max count with null items leaves the list wrapping its content. When there are more
         // items than the max, the list height is capped. For example, max 5 at 126px gives 630px
         // and the rest scroll. Otherwise the list wraps its content.
-        if (mMaxItemCount > 0 && Objects.requireNonNull(mItems).size() > mMaxItemCount) {
+        if (mMaxItemCount > 0 && mItems != null && mItems.size() > mMaxItemCount) {
             mRecyclerView.getLayoutParams().height = mMaxItemCount * mItemHeight;
         } else {
             mRecyclerView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
