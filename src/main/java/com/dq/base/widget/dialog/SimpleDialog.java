@@ -207,8 +207,8 @@ public class SimpleDialog {
         // Both listeners are set on every show, so a null value clears a previous one.
         mDialog.setOnCancelListener(mOnCancelListener);
         mDialog.setOnDismissListener(mOnDismissListener);
-        // Only touch-outside cancelling follows mCancelable. Cancelable is never set on the dialog
-        // itself here.
+        // Both back-key and touch-outside cancelling follow mCancelable.
+        mDialog.setCancelable(mCancelable);
         mDialog.setCanceledOnTouchOutside(mCancelable);
         mDialog.show();
         return this;
