@@ -401,6 +401,8 @@ public class BaseJobsTest {
 
         clickLink(view, shown);
         assertTrue(view.getLayout().getText().toString().endsWith("... " + expand));
+        // Collapsed, the view wraps its text again, so the next text is not cut to the old height.
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, view.getLayoutParams().height);
     }
 
     private static void clickLink(TextView view, CharSequence shown) {

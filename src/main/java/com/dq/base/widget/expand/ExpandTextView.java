@@ -31,8 +31,8 @@ public class ExpandTextView extends AppCompatTextView {
      */
     private int defHeight;
     /**
-     * Max lines in effect before expanding, as getMaxLines() reports it; restored when the
-     * collapse animation ends.
+     * Max lines in effect before expanding, without the label line that setMaxLines reserves;
+     * restored when the collapse animation ends.
      */
     private int defMaxLine;
     /**
@@ -78,6 +78,8 @@ public class ExpandTextView extends AppCompatTextView {
         String mDefExpandText = getResources().getString(R.string.default_expand_text);
         String mDefCloseText = getResources().getString(R.string.default_close_text);
         int mDefExpandSite = 0;
+        mExpandTextColor = mDefExpandTextColor;
+        mCloseTextColor = mDefCloseTextColor;
 
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ExpandTextView, defStyleAttr, 0);
@@ -89,6 +91,9 @@ public class ExpandTextView extends AppCompatTextView {
             mCloseText = closeText != null ? closeText : mDefCloseText;
             mExpandSite = a.getInteger(R.styleable.ExpandTextView_expandSite,mDefExpandSite);
             a.recycle();
+            if (mExpandSite == ExpandSite.EXPAND_LINE_NEXT && getMaxLines() != -1) {
+                setMaxLines(getMaxLines());
+            }
         }
         // Re-applies the text now that the label, color and site attributes are loaded.
         setText(getText());
@@ -109,6 +114,9 @@ public class ExpandTextView extends AppCompatTextView {
         anim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                ViewGroup.LayoutParams layoutParams = getLayoutParams();
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                setLayoutParams(layoutParams);
                 setMaxLines(defMaxLine);
             }
         });
@@ -120,6 +128,9 @@ public class ExpandTextView extends AppCompatTextView {
         // Read before setMaxLines below, which re-renders the full text.
         defHeight = getHeight();
         defMaxLine = getMaxLines();
+        if (mExpandSite == ExpandSite.EXPAND_LINE_NEXT && defMaxLine != -1 && defMaxLine != Integer.MAX_VALUE) {
+            --defMaxLine;
+        }
         setMaxLines(Integer.MAX_VALUE);
         // Exact current width with unbounded height gives the full text height, the animation's
         // end value.
@@ -185,7 +196,7 @@ public class ExpandTextView extends AppCompatTextView {
     public void append(CharSequence text, int start, int end) {
         // Built from the raw getText(), so the label is not copied; toString() drops any spans.
         StringBuilder stringBuilder = new StringBuilder(getText());
-        CharSequence mText = stringBuilder.append(text).toString();
+        CharSequence mText = stringBuilder.append(text, start, end).toString();
         setText(mText);
     }
 
@@ -301,10 +312,12 @@ public class ExpandTextView extends AppCompatTextView {
                             ssbExpand = new SpannableStringBuilder().append(text.subSequence(0, layout.getLineEnd(maxLine - 1)-1)).append("\n").append(mExpandText);
                         } else {
                             int start = 3;
+                            int end;
                             do {
-                                ssbExpand = new SpannableStringBuilder().append(text.subSequence(0, layout.getLineEnd(getMaxLines() - 1)-start)).append("... ").append(mExpandText);
+                                end = Math.max(0, layout.getLineEnd(getMaxLines() - 1) - start);
+                                ssbExpand = new SpannableStringBuilder().append(text.subSequence(0, end)).append("... ").append(mExpandText);
                                 ++start;
-                            } while (getTextLayout(ssbExpand).getLineCount()> getMaxLines());
+                            } while (end > 0 && getTextLayout(ssbExpand).getLineCount()> getMaxLines());
                         }
                         ssbExpand.setSpan(new ButtonSpan(getContext(), view -> {
                             // Flag set before expandText(), whose setMaxLines call re-renders the
