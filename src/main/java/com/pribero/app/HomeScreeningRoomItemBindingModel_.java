@@ -86,8 +86,8 @@ public class HomeScreeningRoomItemBindingModel_ extends DataBindingEpoxyModel im
   }
 
   /**
-   * items is compared only by nullness, just like clickMore and the listeners. Two models holding
-   * different non-null lists are equal, and a diff sees no change between them.
+   * items is compared by its contents, while clickMore and the listeners are compared only by
+   * nullness. Two models holding lists with different contents are not equal.
    */
   @Override
   public boolean equals(Object o) {
@@ -110,7 +110,7 @@ public class HomeScreeningRoomItemBindingModel_ extends DataBindingEpoxyModel im
     if ((clickMore == null) != (that.clickMore == null)) {
       return false;
     }
-    if ((items == null) != (that.items == null)) {
+    if (items != null ? !items.equals(that.items) : that.items != null) {
       return false;
     }
     return true;
@@ -329,9 +329,8 @@ public class HomeScreeningRoomItemBindingModel_ extends DataBindingEpoxyModel im
   }
 
   /**
-   * A previous model of another type gets the full bind with its checks. Otherwise clickMore and
-   * items are set again only when their nullness differs. A new non-null list replacing an old
-   * non-null list is not pushed to the binding on this path.
+   * A previous model of another type gets the full bind with its checks. Otherwise clickMore is
+   * set again only when its nullness differs, and items is set again when its contents differ.
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
@@ -343,7 +342,7 @@ public class HomeScreeningRoomItemBindingModel_ extends DataBindingEpoxyModel im
     if ((clickMore == null) != (that.clickMore == null)) {
       binding.setVariable(13, clickMore);
     }
-    if ((items == null) != (that.items == null)) {
+    if (items != null ? !items.equals(that.items) : that.items != null) {
       binding.setVariable(35, items);
     }
   }
