@@ -227,7 +227,7 @@ public class FragmentMoreMovieBindingImpl extends FragmentMoreMovieBinding imple
     public final void onRefreshAt(int sourceId , com.scwang.smart.refresh.layout.api.RefreshLayout callbackArg_0) {
         // sourceId is ignored because mCallback1 is the only forwarder. With no vm bound, a
         // refresh gesture does nothing.
-        com.pribero.app.module.movie.vm.MovieListVM vm = this.vm;
+        com.pribero.app.module.movie.vm.MoreMovieVM vm = this.vm;
         // vm != null
         boolean vmJavaLangObjectNull;
 
