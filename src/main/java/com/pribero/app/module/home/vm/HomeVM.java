@@ -183,7 +183,13 @@ public class HomeVM extends BaseEpoxyVM {
         // memory.
         binding.loopViewPager.setOffscreenPageLimit(3);
         binding.loopViewPager.setAdapter(adapter);
-        binding.loopViewPager.addOnPageChangeListener(new PageIndicatorListener(binding.numText, list.size()));
+        Object oldListener = binding.loopViewPager.getTag();
+        if (oldListener instanceof PageIndicatorListener) {
+            binding.loopViewPager.removeOnPageChangeListener((PageIndicatorListener) oldListener);
+        }
+        PageIndicatorListener indicatorListener = new PageIndicatorListener(binding.numText, list.size());
+        binding.loopViewPager.setTag(indicatorListener);
+        binding.loopViewPager.addOnPageChangeListener(indicatorListener);
         binding.countText.setText("/" + list.size());
 
         ViewUtils.fixViewPagerScroller(holder.getDataBinding().getRoot().getContext(), binding.loopViewPager);
@@ -436,7 +442,7 @@ public class HomeVM extends BaseEpoxyVM {
             // The title and its spacing are added only when there is at least one follow-us entry.
             list.add(new SpaceItemBindingModel_().id("host_unit_space_title_" + hashCode()).setHeight((int) ScreenUtils.dp2px(40)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
             list.add(new HomeTitleItemBindingModel_().id("follow_us_" + hashCode()).title(getString(R.string.follow_us)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
-            list.add(new SpaceItemBindingModel_().id("host_unit_space_" + hashCode()).setHeight((int) ScreenUtils.dp2px(26)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
+            list.add(new SpaceItemBindingModel_().id("follow_us_space_" + hashCode()).setHeight((int) ScreenUtils.dp2px(26)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
             for (int i = 0; i < respHome.webHomeFollowUs.size(); i++) {
                 DictData temp = respHome.webHomeFollowUs.get(i);
                 // Margins alternate by index. Even entries get 16dp at the start and 6dp at the
@@ -449,7 +455,7 @@ public class HomeVM extends BaseEpoxyVM {
          * 主办单位
          */
         if (ListUtils.isNotEmpty(respHome.webHomeHostUnit)) {
-            list.add(new SpaceItemBindingModel_().id("host_unit_space_" + hashCode()).setHeight((int) ScreenUtils.dp2px(40)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
+            list.add(new SpaceItemBindingModel_().id("host_unit_space_top_" + hashCode()).setHeight((int) ScreenUtils.dp2px(40)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
             list.add(new HomeTitleItemBindingModel_().id("host_unit_" + hashCode()).title(getString(R.string.host_unit)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
             list.add(new SpaceItemBindingModel_().id("host_unit_space_" + hashCode()).setHeight((int) ScreenUtils.dp2px(26)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
             for (int i = 0; i < respHome.webHomeHostUnit.size(); i++) {
@@ -460,7 +466,7 @@ public class HomeVM extends BaseEpoxyVM {
                     startActivity(WebActivity.class, WebActivity.getExtras(false, temp.dictLabel, temp.dictValue));
                 }));
             }
-            list.add(new SpaceItemBindingModel_().id("host_unit_space_" + hashCode()).setHeight((int) ScreenUtils.dp2px(32)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
+            list.add(new SpaceItemBindingModel_().id("host_unit_space_bottom_" + hashCode()).setHeight((int) ScreenUtils.dp2px(32)).spanSizeOverride((newTotalSpanCount, position, itemCount) -> newTotalSpanCount));
         }
 
         // Replaces the whole model list in one call. Every section above is rebuilt from this
