@@ -46,11 +46,11 @@ public class LoginVM extends BaseVM {
     public final MutableLiveData<String> emailCode = new MutableLiveData<>();
     public final MutableLiveData<String> sendCodeText = new MutableLiveData<>();
 
-    public final MutableLiveData<String> registerPassword = new MutableLiveData<>();
+    public final MutableLiveData<String> registerPassword = new MutableLiveData<>("");
     public final MutableLiveData<Integer> registerPwdLength = new MutableLiveData<>();
     public final MutableLiveData<Boolean> registerPwdVisible = new MutableLiveData<>(true);
 
-    public final MutableLiveData<String> confirmPassword = new MutableLiveData<>();
+    public final MutableLiveData<String> confirmPassword = new MutableLiveData<>("");
     public final MutableLiveData<Integer> confirmPwdLength = new MutableLiveData<>();
     public final MutableLiveData<Boolean> confirmPwdVisible = new MutableLiveData<>(true);
 
