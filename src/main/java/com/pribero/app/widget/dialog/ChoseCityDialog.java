@@ -134,9 +134,8 @@ public class ChoseCityDialog extends BaseFullDialog {
         lineDecor.setDrawable(new ColorDrawable(getContext().getResources().getColor(R.color.line_color)));
         binding.recyclerView.addItemDecoration(lineDecor);
 
-        try {
-            InputStream inputStream = getContext().getAssets().open("city.json");
-            JsonReader reader = new JsonReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = getContext().getAssets().open("city.json");
+             JsonReader reader = new JsonReader(new InputStreamReader(inputStream))) {
             List<City> list = new Gson().fromJson(reader, (new TypeToken<List<City>>() {
             }).getType());
             // The first level shown is the children of the first top-level entry. Only IOException
