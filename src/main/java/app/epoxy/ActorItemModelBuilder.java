@@ -28,9 +28,9 @@ public interface ActorItemModelBuilder {
   
   ActorItemModelBuilder onClick(View.OnClickListener param1OnClickListener);
   
-  ActorItemModelBuilder name(String param1CharSequence);
+  ActorItemModelBuilder image(String param1CharSequence);
   
-  ActorItemModelBuilder avatarUrl(String param1CharSequence);
+  ActorItemModelBuilder name(String param1CharSequence);
   
   /**
    * Whichever id overload is used, the resulting id must be unique among the models built

@@ -155,11 +155,8 @@ public class ActorItemBindingModel_ extends DataBindingEpoxyModel implements Gen
         return this;
     }
 
-    /**
-     * Writes the image field, not name.
-     */
     @Override
-    public ActorItemBindingModel_ name(String image) {
+    public ActorItemBindingModel_ image(String image) {
         onMutation();
         this.image = image;
         return this;
@@ -176,7 +173,7 @@ public class ActorItemBindingModel_ extends DataBindingEpoxyModel implements Gen
     }
 
     @Override
-    public ActorItemBindingModel_ avatarUrl(String name) {
+    public ActorItemBindingModel_ name(String name) {
         onMutation();
         this.name = name;
         return this;

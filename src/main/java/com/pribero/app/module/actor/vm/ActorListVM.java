@@ -72,8 +72,8 @@ public class ActorListVM extends BaseEpoxyRefreshVM {
         for (RespContentItem item : list) {
             ActorItemBindingModel_ model = new ActorItemBindingModel_()
                     .id(item.hashCode())
-                    .name(item.guideImage)
-                    .avatarUrl(item.title)
+                    .image(item.guideImage)
+                    .name(item.title)
                     .onClick(v -> startFragment(ActorDetailFragment.class, ActorDetailFragment.newArguments(item.id, item.title)));
             models.add(model);
         }
