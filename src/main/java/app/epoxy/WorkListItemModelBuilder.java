@@ -32,7 +32,7 @@ public interface WorkListItemModelBuilder {
 
   WorkListItemModelBuilder title(String title);
 
-  WorkListItemModelBuilder subtitle(String subtitle);
+  WorkListItemModelBuilder image(String image);
 
   /**
    * Ids must be unique within the controller and stay the same across builds so diffing keeps the
@@ -52,7 +52,7 @@ public interface WorkListItemModelBuilder {
 
   WorkListItemModelBuilder layout(@LayoutRes int layoutRes);
 
-  WorkListItemModelBuilder url(String url);
+  WorkListItemModelBuilder label(String label);
 
   WorkListItemModelBuilder onBind(
       OnModelBoundListener<WorkListItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);

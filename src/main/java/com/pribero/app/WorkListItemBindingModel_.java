@@ -171,9 +171,9 @@ public class WorkListItemBindingModel_ extends DataBindingEpoxyModel implements 
   }
 
   @Override
-  public WorkListItemBindingModel_ subtitle(String subtitle) {
+  public WorkListItemBindingModel_ image(String image) {
     onMutation();
-    this.image = subtitle;
+    this.image = image;
     return this;
   }
 
@@ -182,9 +182,9 @@ public class WorkListItemBindingModel_ extends DataBindingEpoxyModel implements 
   }
 
   @Override
-  public WorkListItemBindingModel_ url(String url) {
+  public WorkListItemBindingModel_ label(String label) {
     onMutation();
-    this.label = url;
+    this.label = label;
     return this;
   }
 

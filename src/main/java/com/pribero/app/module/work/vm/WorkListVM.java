@@ -98,9 +98,9 @@ public class WorkListVM extends BaseEpoxyVM {
             for (final RespContentItem item : items) {
                 models.add(
                     new WorkListItemBindingModel_().id("work_list_item_" + item.id)
-                                                   .subtitle(item.guideImage)
+                                                   .image(item.guideImage)
                                                    .title(item.title)
-                                                   .url(item.columnName)
+                                                   .label(item.columnName)
                                                    .onClickListener((v) -> openItem(item, v))
                 );
             }
