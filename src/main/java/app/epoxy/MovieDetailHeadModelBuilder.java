@@ -18,23 +18,23 @@ import com.pribero.app.MovieDetailHeadBindingModel_;
  */
 @EpoxyBuildScope
 public interface MovieDetailHeadModelBuilder {
-  MovieDetailHeadModelBuilder title(String param1CharSequence);
+  MovieDetailHeadModelBuilder seasonNum(String param1CharSequence);
+  
+  MovieDetailHeadModelBuilder photography(String param1CharSequence);
+  
+  MovieDetailHeadModelBuilder episodeDuration(String param1CharSequence);
+  
+  MovieDetailHeadModelBuilder organization(String param1CharSequence);
   
   MovieDetailHeadModelBuilder director(String param1CharSequence);
   
-  MovieDetailHeadModelBuilder cast(String param1CharSequence);
+  MovieDetailHeadModelBuilder mainPerformer(String param1CharSequence);
   
-  MovieDetailHeadModelBuilder genre(String param1CharSequence);
+  MovieDetailHeadModelBuilder scriptwriter(String param1CharSequence);
   
-  MovieDetailHeadModelBuilder releaseDate(String param1CharSequence);
+  MovieDetailHeadModelBuilder title(String param1CharSequence);
   
-  MovieDetailHeadModelBuilder country(String param1CharSequence);
-  
-  MovieDetailHeadModelBuilder summary(String param1CharSequence);
-  
-  MovieDetailHeadModelBuilder poster(String param1CharSequence);
-  
-  MovieDetailHeadModelBuilder backdrop(String param1CharSequence);
+  MovieDetailHeadModelBuilder image(String param1CharSequence);
   
   /**
    * Every id overload reduces to a single model id. That id must be unique among the models built

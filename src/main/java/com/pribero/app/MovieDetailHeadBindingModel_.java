@@ -20,7 +20,7 @@ import app.epoxy.MovieDetailHeadModelBuilder;
 /**
  * Model for the head of the movie detail page (edb_movie_detail_head): the cover image, the title
  * and the director, scriptwriter, main performer, season, episode, production and photography
- * texts. The builder's setter names differ from the variables they fill; each setter says which.
+ * texts.
  */
 public class MovieDetailHeadBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MovieDetailHeadModelBuilder {
   public OnModelBoundListener<MovieDetailHeadBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onBindListener_epoxyGeneratedModel;
@@ -44,12 +44,12 @@ public class MovieDetailHeadBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * backdrop() stores its argument in image, bound under variable 23.
+   * Bound under variable 23.
    */
   @Override
-  public MovieDetailHeadBindingModel_ backdrop(String backdrop) {
+  public MovieDetailHeadBindingModel_ image(String image) {
     onMutation();
-    this.image = backdrop;
+    this.image = image;
     return this;
   }
 
@@ -58,12 +58,12 @@ public class MovieDetailHeadBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * poster() stores its argument in title, bound under variable 57.
+   * Bound under variable 57.
    */
   @Override
-  public MovieDetailHeadBindingModel_ poster(String poster) {
+  public MovieDetailHeadBindingModel_ title(String title) {
     onMutation();
-    this.title = poster;
+    this.title = title;
     return this;
   }
 
@@ -72,12 +72,12 @@ public class MovieDetailHeadBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * releaseDate() stores its argument in director, bound under variable 16.
+   * Bound under variable 16.
    */
   @Override
-  public MovieDetailHeadBindingModel_ releaseDate(String releaseDate) {
+  public MovieDetailHeadBindingModel_ director(String director) {
     onMutation();
-    this.director = releaseDate;
+    this.director = director;
     return this;
   }
 
@@ -86,12 +86,12 @@ public class MovieDetailHeadBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * summary() stores its argument in scriptwriter, bound under variable 50.
+   * Bound under variable 50.
    */
   @Override
-  public MovieDetailHeadBindingModel_ summary(String summary) {
+  public MovieDetailHeadBindingModel_ scriptwriter(String scriptwriter) {
     onMutation();
-    this.scriptwriter = summary;
+    this.scriptwriter = scriptwriter;
     return this;
   }
 
@@ -100,12 +100,12 @@ public class MovieDetailHeadBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * country() stores its argument in mainPerformer, bound under variable 40.
+   * Bound under variable 40.
    */
   @Override
-  public MovieDetailHeadBindingModel_ country(String country) {
+  public MovieDetailHeadBindingModel_ mainPerformer(String mainPerformer) {
     onMutation();
-    this.mainPerformer = country;
+    this.mainPerformer = mainPerformer;
     return this;
   }
 
@@ -114,12 +114,12 @@ public class MovieDetailHeadBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * title() stores its argument in seasonNum, bound under variable 51.
+   * Bound under variable 51.
    */
   @Override
-  public MovieDetailHeadBindingModel_ title(String title) {
+  public MovieDetailHeadBindingModel_ seasonNum(String seasonNum) {
     onMutation();
-    this.seasonNum = title;
+    this.seasonNum = seasonNum;
     return this;
   }
 
@@ -128,12 +128,12 @@ public class MovieDetailHeadBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * cast() stores its argument in episodeDuration, bound under variable 18.
+   * Bound under variable 18.
    */
   @Override
-  public MovieDetailHeadBindingModel_ cast(String cast) {
+  public MovieDetailHeadBindingModel_ episodeDuration(String episodeDuration) {
     onMutation();
-    this.episodeDuration = cast;
+    this.episodeDuration = episodeDuration;
     return this;
   }
 
@@ -142,12 +142,12 @@ public class MovieDetailHeadBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * genre() stores its argument in organization, bound under variable 46.
+   * Bound under variable 46.
    */
   @Override
-  public MovieDetailHeadBindingModel_ genre(String genre) {
+  public MovieDetailHeadBindingModel_ organization(String organization) {
     onMutation();
-    this.organization = genre;
+    this.organization = organization;
     return this;
   }
 
@@ -156,12 +156,12 @@ public class MovieDetailHeadBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * director() stores its argument in photography, bound under variable 47.
+   * Bound under variable 47.
    */
   @Override
-  public MovieDetailHeadBindingModel_ director(String director) {
+  public MovieDetailHeadBindingModel_ photography(String photography) {
     onMutation();
-    this.photography = director;
+    this.photography = photography;
     return this;
   }
 

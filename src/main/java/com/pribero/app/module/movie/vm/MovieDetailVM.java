@@ -87,15 +87,15 @@ public class MovieDetailVM extends BaseEpoxyVM {
         //电影详情内容
         models.add(new MovieDetailHeadBindingModel_()
                 .id("head")
-                .backdrop(content.guideImage)
-                .poster(content.title)
-                .releaseDate(content.director)
-                .summary(content.scriptwriter)
-                .country(content.mainPerformer)
-                .title(content.seasonNum)
-                .cast(content.episodeDuration)
-                .genre(content.organization)
-                .director(content.photography));
+                .image(content.guideImage)
+                .title(content.title)
+                .director(content.director)
+                .scriptwriter(content.scriptwriter)
+                .mainPerformer(content.mainPerformer)
+                .seasonNum(content.seasonNum)
+                .episodeDuration(content.episodeDuration)
+                .organization(content.organization)
+                .photography(content.photography));
         //电影描述
         models.add(new MoviePlotDescBindingModel_()
                 .id("desc")
