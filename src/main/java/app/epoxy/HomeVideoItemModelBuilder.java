@@ -32,7 +32,7 @@ public interface HomeVideoItemModelBuilder {
 
     HomeVideoItemModelBuilder title(String title);
 
-    HomeVideoItemModelBuilder coverUrl(String coverUrl);
+    HomeVideoItemModelBuilder image(String image);
 
     /**
      * Ids must be unique and stable within a list, since Epoxy diffs models by id.
@@ -59,12 +59,12 @@ public interface HomeVideoItemModelBuilder {
     HomeVideoItemModelBuilder id(
             @Nullable Number... ids);
 
-    HomeVideoItemModelBuilder videoUrl(String videoUrl);
+    HomeVideoItemModelBuilder author(String author);
 
     HomeVideoItemModelBuilder layout(
             @LayoutRes int layoutRes);
 
-    HomeVideoItemModelBuilder description(String description);
+    HomeVideoItemModelBuilder label(String label);
 
     HomeVideoItemModelBuilder onBind(
             OnModelBoundListener<HomeVideoItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);

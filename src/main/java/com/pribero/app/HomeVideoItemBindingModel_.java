@@ -47,7 +47,7 @@ public class HomeVideoItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public HomeVideoItemBindingModel_ videoUrl(String author) {
+  public HomeVideoItemBindingModel_ author(String author) {
     onMutation();
     this.author = author;
     return this;
@@ -168,7 +168,7 @@ public class HomeVideoItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public HomeVideoItemBindingModel_ coverUrl(String image) {
+  public HomeVideoItemBindingModel_ image(String image) {
     onMutation();
     this.image = image;
     return this;
@@ -190,7 +190,7 @@ public class HomeVideoItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public HomeVideoItemBindingModel_ description(String label) {
+  public HomeVideoItemBindingModel_ label(String label) {
     onMutation();
     this.label = label;
     return this;

@@ -98,9 +98,9 @@ public class NewsListVM extends BaseEpoxyRefreshVM {
                 case "2":
                     models.add(new HomeVideoItemBindingModel_()
                             .id(item.hashCode())
-                            .coverUrl(item.guideImage)
+                            .image(item.guideImage)
                             .title(item.title)
-                            .videoUrl(item.author)
+                            .author(item.author)
                             .onClick((v) -> startFragment(VideoDetailFragment.class, VideoDetailFragment.createArguments(item.id)))
                     );
                     break;
