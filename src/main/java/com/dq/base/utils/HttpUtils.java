@@ -252,8 +252,8 @@ public class HttpUtils {
                     // End of stream returns -1, which adds nothing to the total.
                     this.totalBytesRead += bytesRead != -1L ? bytesRead : 0L;
                     Message message = Message.obtain();
-                    // 1 matches UPDATE, which is the only value handleMessage accepts.
-                    message.what = 1;
+                    // UPDATE is the only value handleMessage accepts.
+                    message.what = UPDATE;
                     // Done is true when the total equals the length, for example 4096 of 4096.
                     // With an unknown length of -1 it is never true.
                     ProgressModel model = new ProgressModel(this.totalBytesRead, contentLength, this.totalBytesRead == contentLength);
@@ -295,7 +295,7 @@ public class HttpUtils {
             }
 
             public void handleMessage(Message message) {
-                if (message.what != 1)
+                if (message.what != UPDATE)
                     return;
                 ProgressModel progressModel = (ProgressModel) message.obj;
                 if (ProgressResponseBody.this.mListener != null)

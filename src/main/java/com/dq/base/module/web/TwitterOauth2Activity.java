@@ -51,7 +51,7 @@ public class TwitterOauth2Activity<VM extends WebActivityViewModel, DB extends V
                     Intent intent = new Intent();
                     intent.putExtra("code", code);
                     setResult(Activity.RESULT_OK, intent);
-                    finishActivity(3000);
+                    finishActivity(TwitterTools.REQUEST_OAUTH2);
                     finish();
                 }
                 return true;

@@ -107,7 +107,7 @@ public class TwitterTools {
 
   private boolean hasTwitterApp()
   {
-    return AppUtils.checkAppIsInstall(context, "com.twitter.android");
+    return AppUtils.checkAppIsInstall(context, TWITTER_PKG_NAME);
   }
 
   public String getOauth2Code(String url)
