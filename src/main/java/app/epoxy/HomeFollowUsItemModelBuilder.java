@@ -37,7 +37,7 @@ public interface HomeFollowUsItemModelBuilder {
   /**
    * This is a boxed Integer, so null can be passed, unlike the primitive layout resource.
    */
-  HomeFollowUsItemModelBuilder iconRes(Integer iconRes);
+  HomeFollowUsItemModelBuilder marginStart(Integer marginStart);
 
   HomeFollowUsItemModelBuilder layout(@LayoutRes int layoutRes);
 
@@ -54,9 +54,9 @@ public interface HomeFollowUsItemModelBuilder {
       OnModelVisibilityStateChangedListener<HomeFollowUsItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   /**
-   * Also boxed, and no resource annotation checks this id at compile time, unlike layout.
+   * Also boxed, and no annotation checks it at compile time, unlike layout.
    */
-  HomeFollowUsItemModelBuilder textColorRes(Integer textColorRes);
+  HomeFollowUsItemModelBuilder marginEnd(Integer marginEnd);
 
   HomeFollowUsItemModelBuilder spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);

@@ -48,7 +48,7 @@ public interface HomeTextItemModelBuilder {
    * This is boxed, so null is accepted at compile time, whereas the layout id is a checked
    * primitive.
    */
-  HomeTextItemModelBuilder iconRes(Integer iconRes);
+  HomeTextItemModelBuilder marginStart(Integer marginStart);
 
   HomeTextItemModelBuilder layout(@LayoutRes int layoutRes);
 
@@ -64,7 +64,7 @@ public interface HomeTextItemModelBuilder {
   HomeTextItemModelBuilder onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<HomeTextItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  HomeTextItemModelBuilder textColorRes(Integer textColorRes);
+  HomeTextItemModelBuilder marginEnd(Integer marginEnd);
 
   HomeTextItemModelBuilder spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);

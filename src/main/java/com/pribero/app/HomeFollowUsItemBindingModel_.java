@@ -63,16 +63,9 @@ public class HomeFollowUsItemBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   /**
-   * iconRes() and marginStart() both store their argument in marginStart, bound under variable
-   * 42: the start margin in pixels.
+   * Bound under variable 42: the start margin in pixels.
    */
   @Override
-  public HomeFollowUsItemBindingModel_ iconRes(Integer iconRes) {
-    onMutation();
-    this.marginStart = iconRes;
-    return this;
-  }
-
   public HomeFollowUsItemBindingModel_ marginStart(Integer marginStart) {
     onMutation();
     this.marginStart = marginStart;
@@ -84,16 +77,9 @@ public class HomeFollowUsItemBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   /**
-   * textColorRes() and marginEnd() both store their argument in marginEnd, bound under
-   * variable 41: the end margin in pixels.
+   * Bound under variable 41: the end margin in pixels.
    */
   @Override
-  public HomeFollowUsItemBindingModel_ textColorRes(Integer textColorRes) {
-    onMutation();
-    this.marginEnd = textColorRes;
-    return this;
-  }
-
   public HomeFollowUsItemBindingModel_ marginEnd(Integer marginEnd) {
     onMutation();
     this.marginEnd = marginEnd;

@@ -53,13 +53,12 @@ public class HomeTextItemBindingModel_ extends DataBindingEpoxyModel implements 
   }
 
   /**
-   * iconRes() stores its argument in marginStart, bound under variable 42: the start margin in
-   * pixels.
+   * Bound under variable 42: the start margin in pixels.
    */
   @Override
-  public HomeTextItemBindingModel_ iconRes(Integer iconRes) {
+  public HomeTextItemBindingModel_ marginStart(Integer marginStart) {
     onMutation();
-    this.marginStart = iconRes;
+    this.marginStart = marginStart;
     return this;
   }
 
@@ -68,13 +67,12 @@ public class HomeTextItemBindingModel_ extends DataBindingEpoxyModel implements 
   }
 
   /**
-   * textColorRes() stores its argument in marginEnd, bound under variable 41: the end margin in
-   * pixels.
+   * Bound under variable 41: the end margin in pixels.
    */
   @Override
-  public HomeTextItemBindingModel_ textColorRes(Integer textColorRes) {
+  public HomeTextItemBindingModel_ marginEnd(Integer marginEnd) {
     onMutation();
-    this.marginEnd = textColorRes;
+    this.marginEnd = marginEnd;
     return this;
   }
 

@@ -462,7 +462,7 @@ public class HomeVM extends BaseEpoxyVM {
                 DictData temp = respHome.webHomeHostUnit.get(i);
                 // Unlike the partner clicks, this passes dictValue rather than remark as the third
                 // WebActivity extra.
-                list.add(new HomeTextItemBindingModel_().id(temp.hashCode()).text(temp.dictLabel).iconRes(i % 2 == 0 ? ScreenUtils.dp2px(16) : ScreenUtils.dp2px(6)).textColorRes(i % 2 == 0 ? ScreenUtils.dp2px(6) : ScreenUtils.dp2px(16)).onClickListener(view -> {
+                list.add(new HomeTextItemBindingModel_().id(temp.hashCode()).text(temp.dictLabel).marginStart(i % 2 == 0 ? ScreenUtils.dp2px(16) : ScreenUtils.dp2px(6)).marginEnd(i % 2 == 0 ? ScreenUtils.dp2px(6) : ScreenUtils.dp2px(16)).onClickListener(view -> {
                     startActivity(WebActivity.class, WebActivity.getExtras(false, temp.dictLabel, temp.dictValue));
                 }));
             }
