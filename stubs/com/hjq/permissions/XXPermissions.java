@@ -107,18 +107,19 @@ public final class XXPermissions {
      * result comes back to the fragment's onActivityResult with requestCode.
      */
     public static void startPermissionActivity(Fragment fragment, List<String> permissions, int requestCode) {
-        Context context = fragment.requireContext();
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", context.getPackageName(), null));
-        fragment.startActivityForResult(intent, requestCode);
+        fragment.startActivityForResult(settingsIntent(fragment.requireContext()), requestCode);
     }
 
     /**
      * The same settings page, with the result going to the activity's onActivityResult.
      */
     public static void startPermissionActivity(Activity activity, List<String> permissions, int requestCode) {
-        activity.startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", activity.getPackageName(), null)), requestCode);
+        activity.startActivityForResult(settingsIntent(activity), requestCode);
+    }
+
+    private static Intent settingsIntent(Context context) {
+        return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null));
     }
 
     private static List<String> declaredPermissions(Context context) {
