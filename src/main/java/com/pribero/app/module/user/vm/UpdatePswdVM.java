@@ -27,9 +27,9 @@ public class UpdatePswdVM extends BaseVM {
     public final MutableLiveData<String> email = new MutableLiveData<>();
     public final MutableLiveData<String> emailCode = new MutableLiveData<>();
     public final MutableLiveData<String> sendCodeText = new MutableLiveData<>();
-    public final MutableLiveData<String> passwordOne = new MutableLiveData<>();
+    public final MutableLiveData<String> passwordOne = new MutableLiveData<>("");
     public final MutableLiveData<Integer> passwordOneLength = new MutableLiveData<>();
-    public final MutableLiveData<String> passwordTwo = new MutableLiveData<>();
+    public final MutableLiveData<String> passwordTwo = new MutableLiveData<>("");
     public final MutableLiveData<Integer> passwordTwoLength = new MutableLiveData<>();
     /**
      * Visibility starts true. The toggle treats null like true, so the first flip always gives
@@ -47,12 +47,12 @@ public class UpdatePswdVM extends BaseVM {
     public void togglePasswordOne(){
         passwordOneVisible.setValue(Boolean.FALSE.equals(passwordOneVisible.getValue()));
         // The current length is published 50 ms after the visibility change.
-        postDelay(50,l -> passwordOneLength.setValue(passwordOne.getValue() == null ? 0 : passwordOne.getValue().length()));
+        postDelay(50,l -> passwordOneLength.setValue(passwordOne.getValue().length()));
     }
 
     public void togglePasswordTwo(){
         passwordTwoVisible.setValue(Boolean.FALSE.equals(passwordTwoVisible.getValue()));
-        postDelay(50,l -> passwordTwoLength.setValue(passwordTwo.getValue() == null ? 0 : passwordTwo.getValue().length()));
+        postDelay(50,l -> passwordTwoLength.setValue(passwordTwo.getValue().length()));
     }
 
     /**
