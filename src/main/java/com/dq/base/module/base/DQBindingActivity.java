@@ -130,11 +130,11 @@ public abstract class DQBindingActivity  <VM extends DQViewModel, DB extends Vie
         // A layout without R.id.toolbar leaves mToolbar null, and getToolbar then returns null.
         mToolbar = findViewById(R.id.toolbar);
         if (mToolbar != null) {
-            // onCreateMenu runs before the menu resource is inflated.
-            onCreateMenu(mToolbar.getMenu());
+            // onCreateMenu runs after the menu resource is inflated, so it can set up its items.
             if (getMenuId() != 0) {
                 mToolbar.inflateMenu(getMenuId());
             }
+            onCreateMenu(mToolbar.getMenu());
         }
     }
 
@@ -335,9 +335,8 @@ public abstract class DQBindingActivity  <VM extends DQViewModel, DB extends Vie
      * @param message ActivityFinishMessage
      */
     public void onActivityFinish(@NonNull ActivityFinishMessage message) {
-        // -1 means "leave the result unchanged". Because -1 equals RESULT_OK, RESULT_OK cannot be
-        // set through this message.
-        if (message.resultCode != -1) {
+        // NO_RESULT means "leave the result unchanged".
+        if (message.resultCode != ActivityFinishMessage.NO_RESULT) {
             setResult(message.resultCode, message.data);
         }
         // Goes through onBackPressed, so a fragment that consumes back keeps the activity open.

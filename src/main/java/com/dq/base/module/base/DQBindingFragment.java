@@ -86,10 +86,10 @@ public abstract class DQBindingFragment <VM extends DQViewModel, DB extends View
     private void initToolbar() {
         mToolbar = requireView().findViewById(R.id.toolbar);
         if (mToolbar != null) {
-            onCreateMenu(mToolbar.getMenu());
             if (getMenuId() != 0) {
                 mToolbar.inflateMenu(getMenuId());
             }
+            onCreateMenu(mToolbar.getMenu());
         }
     }
 
