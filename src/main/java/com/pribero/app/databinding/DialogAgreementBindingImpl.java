@@ -171,7 +171,7 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding implement
                 if (dialogJavaLangObjectNull) {
 
 
-                    dialog.openPrivacyPolicy();
+                    dialog.openUserAgreement();
                 }
                 break;
             }
@@ -203,7 +203,7 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding implement
                 if (dialogJavaLangObjectNull) {
 
 
-                    dialog.openUserAgreement();
+                    dialog.openPrivacyPolicy();
                 }
                 break;
             }
