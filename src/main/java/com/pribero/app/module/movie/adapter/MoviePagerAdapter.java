@@ -60,8 +60,8 @@ public class MoviePagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        // Each call builds a new fragment; the column at this position is not handed to it.
-        return new MovieListFragment();
+        // Each call builds a new fragment for the column at this position.
+        return MovieListFragment.newInstance(columns.get(position).id);
     }
 
     @Nullable

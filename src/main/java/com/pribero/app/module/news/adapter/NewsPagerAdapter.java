@@ -63,7 +63,7 @@ public class NewsPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return new NewsListFragment();
+        return NewsListFragment.newInstance(columns.get(position).id);
     }
 
     @Nullable
