@@ -126,6 +126,10 @@ public class CameraDialog extends BaseFullDialog {
             // failure is only printed and leaves imageCapture null, so takePicture then does
             // nothing.
             cameraProvider = cameraProviderFuture.get();
+            // A dialog dismissed before the future completed leaves the camera unbound.
+            if (!isShowing()) {
+                return;
+            }
             Preview preview = new Preview.Builder().build();
             imageCapture = new ImageCapture.Builder()
                     .setTargetResolution(previewSize)
